@@ -1,0 +1,51 @@
+package app.click
+
+import com.google.gson.Gson
+import com.melbelia.loans.databinding.FragmentHomeLayoutBinding
+import com.melbelia.loans.entity.ChannerItem
+import com.melbelia.loans.entity.ChannerList
+import com.melbelia.loans.fragment.HomeFragment
+import text.StringHelper
+import app.ui.widget.ViewUtils
+
+class ChannelListUpdater(private val fragment: HomeFragment) : Function1<ChannerList, Unit> {
+    override fun invoke(channels: ChannerList) {
+        // The cast throws unless channels.list is an ArrayList, so this path needs a non-null
+        // list.
+        val items = channels.list as ArrayList<ChannerItem>
+        Gson().toJson(items).toString()
+        // Every read of refershDataUtils is checked again and throws the lateinit error if it is
+        // still unset.
+        val tracker = fragment.refershDataUtils
+            ?: throw UninitializedPropertyAccessException("lateinit property refershDataUtils has not been initialized")
+        // A copy is stored, so later changes to channels.list do not reach the tracker.
+        tracker.items = ArrayList(items)
+        val tracker2 = fragment.refershDataUtils
+            ?: throw UninitializedPropertyAccessException("lateinit property refershDataUtils has not been initialized")
+        // refresh runs before the adapter is fed, so the adapter gets the refreshed items.
+        tracker2.refresh()
+        val tracker3 = fragment.refershDataUtils
+            ?: throw UninitializedPropertyAccessException("lateinit property refershDataUtils has not been initialized")
+        for (item in tracker3.items) {
+            Gson().toJson(item.title).toString()
+        }
+        val listAdapterChe = fragment.loansAdapter
+        if (listAdapterChe != null) {
+            val tracker4 = fragment.refershDataUtils
+                ?: throw UninitializedPropertyAccessException("lateinit property refershDataUtils has not been initialized")
+            listAdapterChe.kYLCv(tracker4.items)
+        }
+        // The header shows only the first channel, and an empty list leaves the previous text.
+        if (!channels.list.isNullOrEmpty()) {
+            ViewUtils.initRecycler(HomeFragment.getMBinding(fragment).loanListRecyc)
+            val channelItem = channels.list[0]
+            // The binding is touched only while the fragment has an activity.
+            if (fragment.activity != null) {
+                (fragment.binding as FragmentHomeLayoutBinding).loanLimitText.text = channelItem.loan_limit
+                (fragment.binding as FragmentHomeLayoutBinding).loanTermText.text =
+                    StringHelper.newBuilder("\u501f\u6b3e\u5468\u671f").append(channelItem.month)
+                        .append("  \u65e5\u5229\u7387").append(channelItem.daily).toString()
+            }
+        }
+    }
+}

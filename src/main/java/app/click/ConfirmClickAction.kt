@@ -1,0 +1,19 @@
+package app.click
+
+import android.view.View
+import com.melbelia.loans.fragment.MineFragment
+
+class ConfirmClickAction(
+    val type: Int,
+    val fragment: MineFragment
+): (View) -> Unit {
+    override fun invoke(view: View) {
+        // Type 1 logs out and refreshes on completion; other types refresh immediately.
+        if (type == 1) {
+            fragment.viewModel.logout(RefreshMineAction(fragment))
+        } else {
+            fragment.refresh()
+        }
+        fragment.loginDialog?.dismiss()
+    }
+}

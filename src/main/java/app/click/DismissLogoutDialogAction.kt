@@ -1,0 +1,11 @@
+package app.click
+
+import android.view.View
+import com.melbelia.loans.fragment.MineFragment
+
+class DismissLogoutDialogAction(val fragment: MineFragment): (View) -> Unit {
+    override fun invoke(it: View) {
+        // Closes loginDialog; logoutDialog is closed by DismissDialogAction.
+        fragment.loginDialog?.dismiss()
+    }
+}

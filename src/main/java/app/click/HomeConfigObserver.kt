@@ -1,0 +1,69 @@
+package app.click
+
+import android.view.View
+import app.ui.widget.hide
+import app.ui.widget.show
+import app.util.KvStore
+import com.melbelia.loans.MyApplication
+import com.melbelia.loans.entity.DaikuanUrlData
+import com.melbelia.loans.fragment.HomeFragment
+
+/**
+ * Applies a loaded config to the home screen; a null argument or a null contact_us list throws
+ * NullPointerException here.
+ */
+class HomeConfigObserver(val fragment: HomeFragment): (DaikuanUrlData?) -> Unit {
+    override fun invoke(daikuanUrlData: DaikuanUrlData?) {
+        val contactUs = daikuanUrlData?.contact_us!!
+        if (contactUs.isNotEmpty()) {
+            fragment.binding.contactLayout.visibility = View.GONE
+            // One entry fills the first text and hides the second; two fill both; more than two,
+            // like an empty list, leave the texts unchanged.
+            if (contactUs.size == 1) {
+                fragment.binding.contactText1.text = daikuanUrlData.contact_us[0]
+                fragment.binding.contactText2.visibility = View.GONE
+            } else if (contactUs.size == 2) {
+                fragment.binding.contactText1.text = daikuanUrlData.contact_us[0]
+                fragment.binding.contactText2.text = daikuanUrlData.contact_us[1]
+                fragment.binding.contactText2.visibility = View.VISIBLE
+            }else{
+                fragment.binding.contactLayout.visibility = View.GONE
+            }
+        }else{
+            fragment.binding.contactLayout.visibility = View.GONE
+        }
+
+        // Shared key-value store named MCP_DATA
+        val mcpData = androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KvStore
+        mcpData.put("recognize_id_card", daikuanUrlData.app_config?.recognize_id_card)
+        // form_status "1" clears MyApplication.editFormEnabled, so later calls with another status
+        // take the hiding branch below.
+        if (daikuanUrlData.app_config?.form_status == "1") {
+            val loan_status = daikuanUrlData.app_config?.loan_status
+            // A null loan_status reaches handleFeedbackState as the text "null".
+            fragment.handleFeedbackState(loan_status.toString())
+            MyApplication.editFormEnabled = false
+        } else {
+            val editFormEnabled = MyApplication.editFormEnabled
+            if (editFormEnabled) {
+                val loan_status = daikuanUrlData.app_config?.loan_status
+                fragment.handleFeedbackState(loan_status.toString())
+            } else {
+                fragment.mBinding.txtFeedbackSubmit.hide()
+                if (daikuanUrlData.app_config?.form_status == "2") {
+                    if (daikuanUrlData.app_config?.loan_status == "2") {
+                        fragment.mBinding.loanListRecyc.show()
+                    }
+                }
+            }
+        }
+        // Runs after the branch above, so when form_status and loan_status are both "1" these
+        // views end up shown.
+        if (daikuanUrlData.app_config?.form_status == "1") {
+            if (daikuanUrlData.app_config?.loan_status == "1") {
+                fragment.mBinding.txtFeedbackSubmit.show()
+                fragment.mBinding.loanListRecyc.show()
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.click
+
+import android.content.Intent
+import android.view.View
+import app.util.KvStore
+import com.melbelia.loans.fragment.MineFragment
+import com.melbelia.loans.loan.DetailActivity
+
+/**
+ * Only the exact itemId "19900000000" opens DetailActivity; any other id just posts a toast.
+ */
+class LoanItemClickAction(val itemId: String, val fragment: MineFragment):((View) -> Unit) {
+    override fun invoke(view: View) {
+        if (itemId == "19900000000") {
+            fragment.hostActivity?.startActivity(
+                Intent(
+                    fragment.hostActivity,
+                    DetailActivity::class.java
+                )
+            )
+        } else {
+            val mcpData = androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KvStore
+            // A true edit-form flag gives the pending-review toast, otherwise the no-application
+            // toast.
+            if (mcpData.getBoolean("com.sxdbrzdb.hxjqis_edit_form")) {
+                fragment.viewModel.uiState.toastMessage.postValue("您的申请还在审批中, 请耐心等待反馈")
+            } else {
+                fragment.viewModel.uiState.toastMessage.postValue("暂无提交贷款申请")
+            }
+        }
+    }
+
+}

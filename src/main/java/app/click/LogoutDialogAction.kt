@@ -1,0 +1,39 @@
+package app.click
+
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import app.ui.widget.BaseDialog
+import app.ui.widget.onClick
+import com.melbelia.loans.fragment.MineFragment
+import com.sxdbrzdb.hxjq.R
+
+class LogoutDialogAction(val fragment: MineFragment, val type: Int) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // The dialog is built once and kept on the fragment; later clicks reuse it and only rebind
+        // its text and listeners.
+        if (fragment.logoutDialog == null) {
+            val builder = BaseDialog.AlertDialogBuilder(fragment.activity)
+            builder.setLayout(R.layout.dialog_cancel)
+            val params = builder.params
+            params.cancelable = true
+            params.gravity = Gravity.CENTER
+            params.canceledOnTouchOutside = true
+            params.widthRatio = 0.8f
+            fragment.logoutDialog = builder.build()
+        }
+        fragment.logoutDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
+        fragment.logoutDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
+            it.onClick(
+                DismissDialogAction(fragment)
+            )
+        }
+        // Rebound on every show, so the confirm button always acts with this call's type.
+        fragment.logoutDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
+            it.onClick(
+                MineDialogClickAction(type, fragment)
+            )
+        }
+        fragment.logoutDialog?.show()
+    }
+}

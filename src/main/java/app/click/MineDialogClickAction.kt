@@ -1,0 +1,33 @@
+package app.click
+
+import android.view.View
+import androidx.appcompat.view.fsjE
+import com.melbelia.loans.fragment.MineFragment
+import kotlin.LazyThreadSafetyMode
+import utils.KeyValueStore
+
+/**
+ * Type 1 retries loading, and any other type logs out with the stored phone.
+ */
+class MineDialogClickAction(
+    private val type: Int,
+    private val mineFragment: MineFragment
+) : Function1<View, Unit> {
+    override fun invoke(view: View) {
+        if (type == 1) {
+            val viewModel = MineFragment.getViewModel(mineFragment)
+            viewModel.retry(MineRetryAction(mineFragment))
+        } else {
+            val viewModel2 = MineFragment.getViewModel(mineFragment)
+            // This throws if no "loginphone" value is stored, before logout runs and before the
+            // dialog is dismissed.
+            val phone = KeyValueStore.readString(
+                fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore,
+                "loginphone"
+            )!!
+            viewModel2.logout(phone, MineRefreshAction(mineFragment))
+        }
+        // The dialog closes only after either action has been requested.
+        mineFragment.logoutDialog?.dismiss()
+    }
+}

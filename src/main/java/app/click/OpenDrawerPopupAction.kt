@@ -1,0 +1,24 @@
+package app.click
+
+import android.view.View
+import com.melbelia.loans.fragment.HomeFragment
+import com.melbelia.loans.mine.MineDrawerPopuView
+import com.lxj.xpopup.core.BasePopupView
+import app.ui.popup.PopupConfig
+
+/**
+ * Builds a new dismissible, shadowed drawer popup on every click; requireActivity throws if the
+ * fragment is detached.
+ */
+class OpenDrawerPopupAction(val fragment: HomeFragment): (View) -> Unit  {
+    override fun invoke(view: View) {
+        fragment.context
+        val popupConfig = PopupConfig()
+        popupConfig.isDismissible = true
+        popupConfig.hasShadow = true
+        val activity = fragment.requireActivity()
+        val popupView: BasePopupView = MineDrawerPopuView(activity)
+        popupView.IcQi5d = popupConfig
+        popupView.PI3DQG2D()
+    }
+}

@@ -1,0 +1,46 @@
+package app.click
+
+import android.content.Intent
+import android.view.View
+import com.melbelia.loans.entity.GetUserInfoData
+import com.melbelia.loans.fragment.MineFragment
+import com.melbelia.loans.loan.DetailActivity
+import com.melbelia.loans.loan.DetailItemActivity
+import app.util.KvStore
+
+/**
+ * is_test "1" opens DetailActivity; apply_status "0" only posts a toast; any other apply_status,
+ * including null, opens DetailItemActivity.
+ */
+class UserInfoItemClickAction(val userInfo: GetUserInfoData, val fragment: MineFragment): (View) -> Unit {
+    override fun invoke(view: View) {
+        if (userInfo.is_test == "1") {
+            fragment.hostActivity?.startActivity(
+                Intent(
+                    fragment.hostActivity,
+                    DetailActivity::class.java
+                )
+            )
+        } else {
+            if (userInfo.apply_status == "0") {
+                val mcpData = androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KvStore
+                // A true edit-form flag gives the pending-review toast, otherwise the
+                // no-application toast.
+                if (mcpData.getBoolean("com.sxdbrzdb.hxjqis_edit_form")) {
+                    fragment.viewModel.uiState.toastMessage.postValue("您的申请还在审批中, 请耐心等待反馈")
+                } else {
+                    fragment.viewModel.uiState.toastMessage.postValue("暂无提交贷款申请")
+                }
+
+
+            } else {
+                fragment.hostActivity?.startActivity(
+                    Intent(
+                        fragment.hostActivity,
+                        DetailItemActivity::class.java
+                    )
+                )
+            }
+        }
+    }
+}

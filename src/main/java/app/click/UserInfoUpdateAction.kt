@@ -1,0 +1,22 @@
+package app.click
+
+import app.ui.widget.onClick
+import app.util.KvStore
+import app.util.PhoneMasker
+import com.melbelia.loans.entity.GetUserInfoData
+import com.melbelia.loans.fragment.MineFragment
+
+class UserInfoUpdateAction(val fragment: MineFragment): (GetUserInfoData) -> Unit {
+    /**
+     * Stores the raw mobile under "phone" but shows only the masked form, and rebinds the row's
+     * click to this userInfo.
+     */
+    override fun invoke(userInfo: GetUserInfoData) {
+        val mcpData = androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KvStore
+        mcpData.put("phone",userInfo.mobile)
+        fragment.mBinding.minetop.phoneText.text = PhoneMasker.mask(userInfo.mobile)
+        fragment.mBinding.tvv.onClick(
+            UserInfoItemClickAction(userInfo, fragment)
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package app.errors
+
+import androidx.lifecycle.Observer
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
+import com.melbelia.loans.base.CommonActivity
+import com.melbelia.loans.base.Message
+import com.sxdbrzdb.hxjq.R
+
+/** 按 kind 分派：显示进度对话框或接收消息。 */
+internal class ProgressDialogObserver(private val activity: CommonActivity<*, *>, private val kind: Int) : Observer<Any> {
+    /**
+     * kind 0 needs a String and any other kind a Message, or the cast throws.
+     */
+    override fun onChanged(t: Any?) {
+        when (kind) {
+            0 -> {
+                val msg = t as String
+                // Every kind 0 update builds a new dialog and replaces activity.dialog;
+                // lifecycleOwner ties it to the activity's lifecycle.
+                val dialog = MaterialDialog(activity)
+                dialog.fsjE()
+                dialog.cornerRadius(8f)
+                    .customView(
+                        viewRes = R.layout.custom_progress_dialog_view,
+                        noVerticalPadding = true
+                    )
+                    .lifecycleOwner(activity)
+                dialog.IcQi5d(R.dimen.d_dp_120)
+                activity.dialog = dialog
+                activity.dialog!!.show()
+            }
+            else -> {
+                val msg = t as Message
+            }
+        }
+    }
+}

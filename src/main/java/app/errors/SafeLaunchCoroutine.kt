@@ -1,0 +1,20 @@
+package app.errors
+
+import kotlinx.coroutines.CoroutineScope
+
+/** 执行 block，异常转为 ApiException 交给 onError，最后总会执行 onFinally。 */
+suspend fun CoroutineScope.safeLaunch(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: suspend CoroutineScope.(ApiException) -> Unit = {},
+    onFinally: suspend CoroutineScope.() -> Unit = {}
+) {
+    // Only Exception is caught, so Errors still propagate after onFinally; CancellationException
+    // is an Exception and also reaches onError.
+    try {
+        block()
+    } catch (throwable: Exception) {
+        onError(ExceptionMapper.toApiException(throwable))
+    } finally {
+        onFinally()
+    }
+}

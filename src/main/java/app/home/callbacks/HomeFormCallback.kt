@@ -1,0 +1,157 @@
+package app.home.callbacks
+
+import android.app.Activity
+import androidx.camera.camera2.interop.Camera2CameraControl
+import androidx.camera.core.impl.CameraRepository
+import androidx.camera.core.impl.utils.futures.Futures
+import androidx.camera.core.internal.YuvToJpegProcessor
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.constraintlayout.core.state.Interpolator
+import androidx.constraintlayout.core.state.Transition
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.example.alioss.oss.OssCallBack
+import com.example.alioss.oss.OssService
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.gson.Gson
+import com.melbelia.loans.databinding.FragmentHomeLayoutBinding
+import com.melbelia.loans.databinding.TwopChoiceOneLayoutBinding
+import com.melbelia.loans.databinding.WmChoiceLayoutBinding
+import com.melbelia.loans.fragment.HomeFragment
+import com.melbelia.loans.loan.SRFormActivity
+import com.melbelia.loans.loan.TwoProOneFormActivity
+import com.melbelia.loans.loan.TwoProThreeFormActivity
+import com.melbelia.loans.model.UserViewModel
+import com.melbelia.loans.widget.SRAgreementDialog
+import com.lxj.xpopup.core.BottomPopupView
+import dialog.DialogConfirmListener
+import listener.RefreshListener
+import okhttp3.Call
+import okhttp3.EventListener
+import okhttp3.internal.Util
+import picker.OptionsSelectListener
+import popup.PopupConfirmListener
+import refresh.RefreshHost
+import refreshtask.FinishRefreshTask
+import usercallback.HomeUserCallback
+
+/** Shared callback; [type] selects which target and behaviour an instance serves. */
+class HomeFormCallback(val target: Any?, val type: Int) : CallbackToFutureAdapter.Resolver<Any?>, Interpolator,
+    OSSProgressCallback<Any?>, RefreshListener, OptionsSelectListener, DialogConfirmListener, PopupConfirmListener,
+    EventListener.Factory {
+
+    /**
+     * Always casts target to HomeFragment, whatever type holds, and starts the user reload before
+     * scheduling the refresh finish.
+     */
+    override fun onRefresh(refreshHost: RefreshHost) {
+        val fragment = target as HomeFragment
+        (fragment.getViewModel() as UserViewModel).loadUserInfo(HomeUserCallback(fragment))
+        val layout = (fragment.getBinding() as FragmentHomeLayoutBinding).refreshLayout
+        // Keep the refresh indicator visible for at least one second.
+        val max = Math.max(0, 1000 - (System.currentTimeMillis() - layout.apTg).toInt())
+        // For example, 300 ms elapsed gives a 700 ms delay. 1000 ms or more clamps to 0 and is
+        // posted as 1 ms, so the delay is never zero.
+        layout.postDelayed(FinishRefreshTask(layout), if (max <= 0) 1L else max.toLong())
+    }
+
+    /**
+     * Type 7 writes to an SRFormActivity. Every other type writes to a TwoProOneFormActivity.
+     */
+    override fun onAddressSelected(provinceIndex: Int, cityIndex: Int, districtIndex: Int) {
+        when (type) {
+            7 -> {
+                // Direct indexing here throws if provinceIndex or cityIndex is out of range.
+                val activity = target as SRFormActivity
+                (activity.getBinding() as WmChoiceLayoutBinding).workCityText.text =
+                    activity.provinceNames[provinceIndex] + "-" + activity.areaLists[provinceIndex][cityIndex]
+                activity.formData.cityOfWork = activity.areaLists[provinceIndex][cityIndex]
+                val saveData = activity.formData
+                // The code stays null when the province has no children list or that city entry is
+                // null.
+                var code: String? = null
+                val children = activity.addressItems[provinceIndex].children
+                if (children != null) {
+                    val child = children[cityIndex]
+                    if (child != null) {
+                        code = child.id
+                    }
+                }
+                saveData.cityOfWorkCode = code
+                Gson().toJson(activity.formData)
+                return
+            }
+            else -> {
+                // getOrNull keeps out-of-range indexes from throwing in this branch.
+                val activity = target as TwoProOneFormActivity
+                val textView = (activity.getBinding() as TwopChoiceOneLayoutBinding).addressText
+                val sb = StringBuilder()
+                    .append(activity.provinceNames.getOrNull(provinceIndex)).append('-')
+                val cities = activity.cityNames.getOrNull(provinceIndex)
+                val sb1 = sb.append(cities?.getOrNull(cityIndex)).append('-')
+                val district = activity.districtNames.getOrNull(provinceIndex)
+                    ?.getOrNull(cityIndex)?.getOrNull(districtIndex)
+                textView.text = sb1.append(district).toString()
+                activity.formData.province = activity.provinceNames.getOrNull(provinceIndex)
+                val formData = activity.formData
+                // The stored city gets a '市' suffix that the displayed text lacks, so city "X" is
+                // saved as "X市".
+                val sb2 = StringBuilder()
+                val cities2 = activity.cityNames.getOrNull(provinceIndex)
+                formData.city = sb2.append(cities2?.getOrNull(cityIndex)).append('市').toString()
+                val formData2 = activity.formData
+                formData2.district = activity.districtNames.getOrNull(provinceIndex)
+                    ?.getOrNull(cityIndex)?.getOrNull(districtIndex)
+                return
+            }
+        }
+    }
+
+    override fun onConfirm() {
+        // Type 9 closes the form with Activity.RESULT_OK (-1). Any other type expects target to be
+        // an SRAgreementDialog.
+        when (type) {
+            9 -> {
+                val activity: Activity = target as TwoProThreeFormActivity
+                activity.setResult(-1)
+                activity.finish()
+                return
+            }
+            else -> {
+                val popupView: BottomPopupView = target as SRAgreementDialog
+                popupView.IcQi5d()
+                return
+            }
+        }
+    }
+
+    /**
+     * The unchecked cast is needed for type 2, where target is read as ListenableFuture<Any?>.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+        // type decides the class target is cast to, so pairing a type with a different target
+        // throws ClassCastException.
+        return when (type) {
+            0 -> Camera2CameraControl.ovpxuq4(target as Camera2CameraControl, completer)
+            1 -> CameraRepository.fsjE(target as CameraRepository, completer)
+            2 -> Futures.fsjE(target as ListenableFuture<Any?>, completer)
+            else -> YuvToJpegProcessor.fsjE(target as YuvToJpegProcessor, completer)
+        }
+    }
+
+    /**
+     * This method and the two below ignore type and only cast target.
+     */
+    override fun create(call: Call): EventListener {
+        return Util.HprD9c9Y(target as EventListener, call)
+    }
+
+    override fun getInterpolation(f: Float): Float {
+        return Transition.UWnbos5(target as String, f)
+    }
+
+    override fun onProgress(request: Any?, currentSize: Long, totalSize: Long) {
+        OssService.notifyAsyncUploadProgress(target as OssCallBack, request as PutObjectRequest, currentSize, totalSize)
+    }
+}

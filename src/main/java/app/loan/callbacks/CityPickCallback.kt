@@ -1,0 +1,22 @@
+package app.loan.callbacks
+
+import com.melbelia.loans.entity.ProvinceBean
+import com.melbelia.loans.loan.JiYQBFormOneActivity
+
+class CityPickCallback(
+    private val activity: JiYQBFormOneActivity,
+    private val originList: List<ProvinceBean>
+
+) :
+    PickerCallbacks.OptionsSelectCallback {
+    override fun onOptionsSelected(options1: Int, option2: Int, options3: Int) {
+
+        with(activity.binding) {
+            // options1 is the province index and option2 the city index. A missing entry shows as
+            // "null", and cityCode becomes the string "null".
+            addressText.text = "${activity.provinceList.getOrNull(options1)}-${activity.citylist.getOrNull(options1)?.getOrNull(option2)}"
+            activity.saveData.city = activity.citylist.getOrNull(options1)?.getOrNull(option2)
+            activity.saveData.cityCode = originList.getOrNull(options1)?.city?.getOrNull(option2)?.code.toString()
+        }
+    }
+}

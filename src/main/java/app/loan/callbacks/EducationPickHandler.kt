@@ -1,0 +1,17 @@
+package app.loan.callbacks
+
+import com.melbelia.loans.loan.SRFormActivity
+
+/**
+ * 学历
+ */
+class EducationPickHandler(
+    private val activity: SRFormActivity
+) : (pos:Int, label:String) -> Unit {
+
+    override fun invoke(pos: Int, label: String) {
+        // Code is the 0-based position: the first option stores "0".
+        activity.formData.education = pos.toString()
+        activity.hideKeyboard()
+    }
+}

@@ -1,0 +1,52 @@
+package app.loan.callbacks
+
+import android.text.TextUtils
+import android.view.View
+import app.oss.upload.ApiRequests
+import com.melbelia.loans.databinding.JiyongFormOneLayoutBinding
+import com.melbelia.loans.loan.JiYQBFormOneActivity
+
+class FormOneSubmit(private val activity:JiYQBFormOneActivity,private val mobile:String) : (View)->Unit{
+    /**
+     * Reads name and ID number, derives age and sex from the ID, then validates. The first failed
+     * check shows a toast and stops.
+     */
+    override fun invoke(view: View) {
+        val saveData = activity.saveData
+        saveData.name=JiYQBFormOneActivity.getBinding(activity).tvZhongValue.text.trim().toString()
+        saveData.sfz=(activity.mBinding as JiyongFormOneLayoutBinding).tvIdcard.text.trim().toString()
+        // The first value of the parse result is age and the second is sex.
+        saveData.age = IdCardParser.Profile.parse(saveData.sfz!!).first.toString()
+        saveData.sex = IdCardParser.Profile.parse(saveData.sfz!!).second.toString()
+        if (TextUtils.isEmpty(saveData.name)) {
+            ToastUtil.showToast(activity.viewModel, "请输入真实姓名")
+            return
+        } else if (TextUtils.isEmpty(saveData.sfz)) {
+            ToastUtil.showToast(activity.viewModel, "请输入身份证号码")
+            return
+        } else if (!IdCardParser.PhoneMasker.isValid(saveData.sfz)) {
+            ToastUtil.showToast(activity.viewModel, "请输入正确身份证号码")
+            return
+        } else if (TextUtils.isEmpty(saveData.city)) {
+            ToastUtil.showToast(activity.viewModel, "请选择工作城市")
+            return
+        } else if (TextUtils.isEmpty(saveData.sex)) {
+            ToastUtil.showToast(activity.viewModel, "请选择性别")
+        } else {
+            val userViewModel = activity.viewModel
+            val name = (activity.mBinding as JiyongFormOneLayoutBinding).tvZhongValue.text.toString()
+            val sfz = (activity.mBinding as JiyongFormOneLayoutBinding).tvIdcard.text.toString()
+            val success = OpenFormTwoAction(activity)
+            val params = HashMap<String, String>()
+            params["name"] = "云启三要素"
+            params["request"] = "channel/feed/apply/check"
+            // Mobile, ID number and name joined by slashes, e.g. "m/s/n".
+            params["param"] = "$mobile/$sfz/$name"
+            userViewModel.launch(
+                ApiRequests.ChannelApplyCheckRequest(mobile, sfz, name, userViewModel, success, params, null),
+                ApiRequests.ChannelApplyCheckFailure(params, userViewModel, null)
+            )
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.loan.callbacks
+
+import android.text.Editable
+import android.text.TextWatcher
+import com.melbelia.loans.loan.IDCardNameActivity
+import com.melbelia.loans.model.UserViewModel
+import store.KeyValueStore
+
+class IdCardTextWatcher(private val activity: IDCardNameActivity) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int): Unit { }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int): Unit { }
+
+    override fun afterTextChanged(s: Editable?): Unit {
+        // Verify once a full 18-digit ID number and a name are entered, for partner 1 only
+        if ((androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id") == 1 && activity.binding.idNumberEdit.text.length == 18 && activity.binding.nameEdit.text.length >= 2) {
+            (activity.viewModel as UserViewModel).verifyIdentity(activity.binding.idNumberEdit.text.toString(), activity.binding.nameEdit.text.toString()) {
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.loan.callbacks
+
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.appcompat.view.fsjE
+import com.melbelia.loans.loan.IDCardNameActivity
+import kotlin.LazyThreadSafetyMode
+import storage.KeyValueStore
+
+class IdCardTextWatcher2(private val activity: IDCardNameActivity) : TextWatcher {
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        // Read on every text change. Verification runs only when this equals 1 and exactly 18
+        // characters are entered.
+        val partnerId = (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            .getInt("partner_id")
+        // verify once a full 18-character ID number has been entered
+        if (partnerId == 1 && s.length == 18) {
+            val idCard: Editable? = IDCardNameActivity.getBinding(activity).idCardEdit?.getText()
+            val name: CharSequence? = IDCardNameActivity.getBinding(activity).nameEdit?.getText()
+            // A null or empty name skips verification.
+            if (name?.let { it.length > 0 } == true) {
+                activity.viewModel.verifyIdCard(idCard.toString(),
+                    name.toString(), IdCardEmptyCallback)
+            }
+        }
+    }
+
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+    }
+
+    override fun afterTextChanged(s: Editable) {
+
+    }
+
+    /**
+     * Passed as the verification callback and does nothing.
+     */
+    object IdCardEmptyCallback : () -> Unit {
+        override fun invoke() {
+        }
+
+    }
+}

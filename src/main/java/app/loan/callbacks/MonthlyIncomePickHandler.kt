@@ -1,0 +1,17 @@
+package app.loan.callbacks
+
+import com.melbelia.loans.loan.SelfFormOneActivity
+
+/**
+ * 月收入
+ */
+class MonthlyIncomePickHandler(
+    private val activity: SelfFormOneActivity
+) : (pos:Int, label:String) -> Unit {
+
+    override fun invoke(pos: Int, label: String) {
+        // Code is 1-based: the first option (pos 0) stores "1".
+        activity.choiceData.monthly_income = (pos + 1).toString()
+        activity.hideKeyboard()
+    }
+}

@@ -1,0 +1,30 @@
+package app.loan.callbacks
+
+import android.view.View
+import androidx.camera.camera2.internal.compat.workaround.HprD9c9Y_2
+import com.melbelia.loans.loan.IDCardNameActivity
+import com.lxj.xpopup.impl.BottomListPopupView
+import popup.PopupOptions
+
+/**
+ * 选择拍照或相册
+ */
+class PhotoSourcePopupHandler(
+    private val activity: IDCardNameActivity
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        val options: PopupOptions = PopupOptions()
+        // The popup lists these entries in this order: taking a photo first, then the album.
+        val items: Array<String?> = arrayOf<String?>("去拍照", "去相册")
+        val selectListener = HprD9c9Y_2(activity, 5)
+
+        val bubbleAttachPopupView = BottomListPopupView(activity)
+        bubbleAttachPopupView.EL3La59M = ""
+        bubbleAttachPopupView.tcuJwXY = items
+        bubbleAttachPopupView.BCGMRin = null
+        bubbleAttachPopupView.VmyaC = -1
+        bubbleAttachPopupView.FKsAH0O = selectListener
+        bubbleAttachPopupView.IcQi5d = options
+        bubbleAttachPopupView.PI3DQG2D()
+    }
+}

@@ -1,0 +1,37 @@
+package app.loan.callbacks
+
+import android.app.Activity
+import android.content.Intent
+import com.melbelia.loans.entity.WmUserData
+import com.melbelia.loans.loan.SRFormActivity
+import com.melbelia.loans.loan.WmSuccessActivity
+import popup.PopupOptions
+
+class SRFormUserDataHandler(private val activity: SRFormActivity) : (WmUserData) -> Unit {
+    override fun invoke(srUserData: WmUserData) {
+        val dataList = srUserData.products
+        // With products, the agreement dialog for the first product is shown. With null or empty
+        // products, the success screen opens and this activity finishes with RESULT_OK.
+        if (!dataList.isNullOrEmpty()) {
+            //需要展示用户协议
+            SRFormActivity.getAgreementDialog(activity).setAgreementtData(dataList[0])
+            SRFormActivity.getAgreementDialog(activity).popupInfo = PopupOptions().apply {
+                dismissOnBackPressed = true
+                dismissOnTouchOutside = false
+                hasStatusBar = true
+                hasShadowBg = true
+                isAutoFocus = false
+                isDestroyOnDismiss = false
+            }
+            SRFormActivity.getAgreementDialog(activity).show()
+            // The click handler is attached after show() and receives the whole user data.
+            SRFormActivity.getAgreementDialog(activity).setXieyiDialogClick(
+                WmAgreementConfirmHandler(activity, srUserData)
+            )
+        } else {
+            activity.startActivity(Intent(activity, WmSuccessActivity::class.java))
+            activity.setResult(Activity.RESULT_OK)
+            activity.finish()
+        }
+    }
+}

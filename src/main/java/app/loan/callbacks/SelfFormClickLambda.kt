@@ -1,0 +1,13 @@
+package app.loan.callbacks
+
+import android.view.View
+
+class SelfFormClickLambda(private val activity: com.melbelia.loans.loan.SelfFormOneActivity) : Function1<View, Unit> {
+    override fun invoke(view: View) {
+        // The keyboard is hidden first; with no picker set, nothing else happens.
+        activity.hideKeyboard()
+        activity.picker?.let { addressPicker ->
+            addressPicker.onPick()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.mine.drawer
+
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import app.ui.widget.BaseDialog
+import app.ui.widget.ViewUtils
+import com.melbelia.loans.mine.MineDrawerPopuView
+import com.sxdbrzdb.hxjq.R
+
+/**
+ * 点击后弹出注销账号确认框，对话框只创建一次。
+ */
+class CancelAccountDialogAction(private val view: MineDrawerPopuView, private val position: Int) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        // The dialog is built once and cached on the view, and later clicks reuse it.
+        if (view.tipDialog == null) {
+            val builder = BaseDialog.AlertDialogBuilder(view.activity)
+            builder.setLayout(R.layout.dialog_cancel)
+            builder.params.cancelable = true
+            builder.params.gravity = Gravity.CENTER
+            builder.params.canceledOnTouchOutside = true
+            builder.params.dimAmount = 0.8f
+            view.tipDialog = builder.build()
+        }
+        // Text and click handlers are set again on every show, so the cached dialog confirms for
+        // this position.
+        view.tipDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
+        view.tipDialog?.findViewById<TextView>(R.id.tv_diss)?.let { ViewUtils.setOnClick(it, DrawerDismissDialogClick(view)) }
+        view.tipDialog?.findViewById<TextView>(R.id.tv_ok)?.let { ViewUtils.setOnClick(it, DrawerConfirmClick(position, view)) }
+        view.tipDialog?.show()
+    }
+}

@@ -1,0 +1,29 @@
+package app.mine.drawer
+
+import android.view.View
+import androidx.appcompat.view.fsjE
+import app.storage.KeyValueStore
+import com.melbelia.loans.mine.MineDrawerPopuView
+
+class DrawerConfirmClick(
+    private val action: Int,
+    private val view: MineDrawerPopuView,
+) : (View) -> Unit {
+    /**
+     * An action of 1 cancels the account and passes a logout action. Any other value sends a code.
+     */
+    override fun invoke(it: View) {
+        if (action == 1) {
+            view.userViewModel!!.requestCancelAccount(DrawerReloadAction(view))
+        } else {
+            // The saved login phone is read from the "MCP_DATA" store
+            view.userViewModel!!.requestSendCode(
+                (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+                    .getString("loginphone")!!,
+                DrawerSendCodeCallback(view)
+            )
+        }
+        // Runs in both branches, after the request call has returned.
+        view.tipDialog?.dismiss()
+    }
+}

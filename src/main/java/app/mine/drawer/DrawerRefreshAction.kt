@@ -1,0 +1,12 @@
+package app.mine.drawer
+
+import com.melbelia.loans.mine.MineDrawerPopuView
+
+/**
+ * Only calls the drawer's logout. DrawerLogOffClick hands it to requestLogout.
+ */
+class DrawerRefreshAction(private val view: MineDrawerPopuView) : () -> Unit {
+    override fun invoke() {
+        view.logout()
+    }
+}

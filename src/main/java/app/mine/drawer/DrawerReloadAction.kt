@@ -1,0 +1,12 @@
+package app.mine.drawer
+
+import com.melbelia.loans.mine.MineDrawerPopuView
+
+/**
+ * Only calls the drawer's logout. DrawerConfirmClick hands it to requestCancelAccount.
+ */
+class DrawerReloadAction(private val view: MineDrawerPopuView) : () -> Unit {
+    override fun invoke() {
+        view.logout()
+    }
+}

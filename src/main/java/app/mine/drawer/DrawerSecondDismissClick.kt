@@ -1,0 +1,14 @@
+package app.mine.drawer
+
+import android.view.View
+import com.melbelia.loans.mine.MineDrawerPopuView
+
+class DrawerSecondDismissClick(private val view: MineDrawerPopuView) :
+    (View) -> Unit {
+    /**
+     * Closes loadingDialog, not tipDialog. A null dialog makes the click do nothing.
+     */
+    override fun invoke(it: View) {
+        view.loadingDialog?.dismiss()
+    }
+}

@@ -1,0 +1,10 @@
+package app.mine.drawer
+
+import com.melbelia.loans.mine.LoginActivity
+
+class LoginNoArgAction2(private val activity: LoginActivity) : () -> Unit {
+    override fun invoke() {
+        // Takes no input and only starts the activity's timer.
+        activity.startTimer()
+    }
+}

@@ -1,0 +1,17 @@
+package app.mine.drawer
+
+import androidx.appcompat.view.fsjE
+import app.storage.KeyValueStore
+import com.melbelia.loans.mine.LoginActivity
+
+class LoginPartnerIdCallback(
+    private val activity: LoginActivity,
+) : (String) -> Unit {
+    override fun invoke(msg: String) {
+        // After the toast, partner_id is stored as 1 in "MCP_DATA". No other value is written
+        // here.
+        activity.showToast(msg)
+        (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            .putInt("partner_id", 1)
+    }
+}

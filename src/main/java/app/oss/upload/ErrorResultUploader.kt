@@ -1,0 +1,20 @@
+package app.oss.upload
+
+import app.errors.ApiException
+import com.google.gson.Gson
+import com.melbelia.loans.model.UserViewModel
+
+/**
+ * Each call mutates errorParams, so an instance reused across errors keeps only the latest result.
+ */
+class ErrorResultUploader(
+    private val errorParams: HashMap<String, String>,
+    private val viewModel: UserViewModel,
+) {
+    suspend operator fun invoke(errorInfo: ApiException) {
+        val json = Gson().toJson(errorInfo.message)
+        errorParams["result"] = json
+        val errorCode = Integer.parseInt(errorInfo.code!!)
+        ErrorResultHelper.postErrorJson(Gson(), errorParams, "Gson().toJson(errorHash)", viewModel, errorCode)
+    }
+}

@@ -1,0 +1,23 @@
+package app.oss.upload
+
+import com.melbelia.loans.model.UserViewModel
+import utils.KeyValueStore
+
+suspend fun feedbackSubmitCoroutine(
+    content: String,
+    viewModel: UserViewModel,
+    onSuccess: () -> Unit
+) {
+    val map: HashMap<String, String> = HashMap()
+    map["content"] = content
+    val mode = LazyThreadSafetyMode.SYNCHRONIZED
+    // Each lazy is read immediately, so a new KeyValueStore is built for every field.
+    map["mobile"] = lazy(mode) { KeyValueStore("MCP_DATA") }.value.getString("loginphone")
+    map["partner_id"] = lazy(mode) { KeyValueStore("MCP_DATA") }.value.get("partner_id").toString()
+
+    val response = viewModel.api.submitFeedback(map).await()
+    // The error message is posted and onSuccess runs whatever the response says.
+    viewModel.uiState.errorMessage.postValue(response.error_msg)
+    onSuccess()
+    viewModel.onResponse(response)
+}

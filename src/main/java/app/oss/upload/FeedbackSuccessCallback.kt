@@ -1,0 +1,22 @@
+package app.oss.upload
+
+import com.melbelia.loans.entity.IDCardInfoEntity
+import com.melbelia.loans.model.UserViewModel
+
+class FeedbackSuccessCallback(
+    private val viewModel: UserViewModel,
+    private val idCardNo: String,
+    private val callback: (IDCardInfoEntity) -> Unit
+) {
+    suspend fun step() {
+        // Suspends until the ID card lookup completes.
+        val beanJson = viewModel.repository.fetchIdCard(idCardNo).await()
+        // The callback runs only when error_code is 0.
+        if (beanJson.error_code == 0) {
+            callback(beanJson.data)
+        }
+        // Runs whatever error_code is.
+        viewModel.handleResult(beanJson)
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.oss.upload
+
+import com.melbelia.loans.entity.LogOff
+import com.melbelia.loans.model.UserViewModel
+
+class LogOffCallback(
+    private val viewModel: UserViewModel,
+    private val sessionId: String,
+    private val onSuccess: (LogOff) -> Unit
+) {
+    suspend operator fun invoke() {
+        val response = viewModel.apiRequests.logOff(sessionId).await()
+        // A nonzero error_code is dropped silently: onSuccess never runs and nothing else is
+        // notified.
+        if (response.error_code == 0) {
+            onSuccess(response.data)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.oss.upload
+
+import com.google.gson.Gson
+import com.melbelia.loans.base.BaseApp
+import com.melbelia.loans.model.UserViewModel
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import utils.SignUtils
+
+suspend fun loginBySmsCoroutine(
+    phone: String,
+    smsCode: String,
+    viewModel: UserViewModel,
+    onSuccess: (String) -> Unit,
+    errorHash: HashMap<String, String>
+) {
+    val response = viewModel.api.loginBySms(
+        phone.toRequestBody("text/plain".toMediaTypeOrNull()),
+        BaseApp.config.appKey.toRequestBody("text/plain".toMediaTypeOrNull()),
+        smsCode.toRequestBody("text/plain".toMediaTypeOrNull()),
+        SignUtils.sign("app_key=" + BaseApp.config.appKey + "&mobile=" + phone + "&sms_code=" + smsCode + BaseApp.config.appSecret)
+            .toRequestBody("text/plain".toMediaTypeOrNull())
+    ).await()
+    // Only status 1 counts as success. A missing token reaches onSuccess as the text "null".
+    if (response.status == 1) onSuccess(
+        response.data?.access_token.toString()
+    ) else {
+        viewModel.uiState.errorMessage.postValue(response.info)
+        // This overwrites the caller's "result" entry.
+        errorHash.put("result", Gson().toJson(response))
+        viewModel.reportError(response.status, Gson().toJson(errorHash))
+    }
+}

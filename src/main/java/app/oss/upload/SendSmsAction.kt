@@ -1,0 +1,37 @@
+package app.oss.upload
+
+import com.melbelia.loans.base.BaseApp
+import com.melbelia.loans.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
+import toast.showToast
+import utils.SignUtils
+
+internal suspend fun CoroutineScope.SendSmsAction(
+    mobile: String,
+    viewModel: UserViewModel,
+    onSuccess: () -> Unit
+) {
+    // Whole seconds, for example 1234567890123 ms becomes "1234567890".
+    val timestamp = (System.currentTimeMillis() / 1000).toString()
+    val channel = BaseApp.configHolder.app.channel
+    val body = StringBuilder("appid=")
+        .append(BaseApp.configHolder.app.appId)
+        .append("&channel=")
+        .append(channel)
+        .append("&mobile=")
+        .append(mobile)
+        .append("&t=")
+        .append(timestamp)
+        .append("YOUR_SIGN_SALT")
+        .toString()
+    // Signed twice. Only sign and mobile are sent, so the timestamp and channel are carried only
+    // inside the sign.
+    val sign = SignUtils.sign(SignUtils.sign(body))
+    val result = viewModel.api.sendSms(sign, mobile).await()
+    // This endpoint reports success as code 0.
+    if (result.code == 0) {
+        onSuccess()
+        viewModel.showToast("验证码发送成功")
+    } else viewModel.uiState.toast.postValue(result.msg)
+    viewModel.onResult(result)
+}

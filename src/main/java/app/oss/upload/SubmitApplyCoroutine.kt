@@ -1,0 +1,24 @@
+package app.oss.upload
+
+import com.melbelia.loans.entity.ChoiceData
+import com.melbelia.loans.model.UserViewModel
+import toast.ToastUtil
+
+suspend fun submitApplyCoroutine(
+    viewModel: UserViewModel,
+    choice: ChoiceData,
+    onSuccess: () -> Unit
+) {
+    val result = viewModel.api.submitApply(choice).await()
+    // Only error_code 0 is success; onResponse runs afterward for every outcome.
+    when (result.error_code) {
+        0 -> {
+            onSuccess()
+            ToastUtil.showToast(viewModel, "提交申请成功")
+        }
+        else -> {
+            viewModel.uiState.errorMessage.postValue(result.error_msg)
+        }
+    }
+    viewModel.onResponse(result)
+}

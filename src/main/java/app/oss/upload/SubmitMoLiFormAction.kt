@@ -1,0 +1,40 @@
+package app.oss.upload
+
+import com.melbelia.loans.base.BaseApp
+import com.melbelia.loans.entity.MoLiFormSubmit
+import com.melbelia.loans.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import utils.KeyValueStore
+import utils.SignUtils
+
+internal suspend fun CoroutineScope.SubmitMoLiFormAction(
+    stepId: String,
+    viewModel: UserViewModel,
+    onSuccess: (MoLiFormSubmit) -> Unit
+) {
+    val appKey1 = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.configHolder.app.appKey)
+    val token = KeyValueStore.get("MCP_DATA").getString("token")
+    // Throws here if no token is stored, before any request is sent.
+    val token1 = RequestBody.create("text/plain".toMediaTypeOrNull(), token!!)
+    val stepId1 = RequestBody.create("text/plain".toMediaTypeOrNull(), stepId)
+    // Fields are joined in this fixed order, and the secret follows step_id with no separator.
+    // Reordering either changes the sign.
+    val raw = StringBuilder("app_key=")
+        .append(BaseApp.configHolder.app.appKey)
+        .append("&base_access_token=")
+        .append(token)
+        .append("&step_id=")
+        .append(stepId)
+        .append(BaseApp.configHolder.app.appSecret)
+        .toString()
+    val sign = SignUtils.sign(raw)
+    val sign1 = RequestBody.create("text/plain".toMediaTypeOrNull(), sign)
+
+    val result = viewModel.api.submitMoLiForm(appKey1, stepId1, token1, sign1).await()
+    // Success is status 1 here. Failures only show info, and onResult is never called.
+    if (result.status == 1) onSuccess(result.data) else {
+        viewModel.uiState.toast.postValue(result.info)
+    }
+}

@@ -1,0 +1,42 @@
+package app.oss.upload
+
+import android.content.Intent
+import com.google.gson.Gson
+import com.melbelia.loans.base.BaseApp
+import com.melbelia.loans.entity.ZxdFormData
+import com.melbelia.loans.entity.ZxdFormResultBean
+import com.melbelia.loans.mine.LoginActivity
+import com.melbelia.loans.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import toast.showToast
+
+internal suspend fun CoroutineScope.SubmitZxdFormAction(
+    form: ZxdFormData,
+    viewModel: UserViewModel,
+    onSuccess: (ZxdFormResultBean?) -> Unit,
+    errorHash: HashMap<String, String>
+) {
+    val zxdformjson=Gson().toJson(form)
+
+    // The form goes as a JSON body, so this content type must match the serialized string.
+    val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), zxdformjson)
+
+    val result = viewModel.api.submitZxdForm(requestBody).await()
+    if (result.code == 200) {
+        onSuccess(result.data)
+        viewModel.showToast("提交申请成功")
+    }else if (result.code==401){
+        // A 401 opens the login screen instead of calling onSuccess.
+        viewModel.showToast("请先登录")
+        BaseApp.configHolder.app.startActivity(Intent(BaseApp.configHolder.app, LoginActivity::class.java))
+    } else {
+        viewModel.uiState.toast.postValue(result.msg)
+        errorHash["result"]=Gson().toJson(result)
+        // Other codes store the whole result under "result" in the caller's map before reporting.
+        postJsonError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
+    }
+    // Runs after every branch, including the 401 one.
+    viewModel.onResult(result)
+}

@@ -1,0 +1,10 @@
+package com.melbelia.loans;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.sxdbrzdb.hxjq";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "HW";
+    public static final int VERSION_CODE = 10001;
+    public static final String VERSION_NAME = "1.00.01";
+}

@@ -1,0 +1,188 @@
+package com.melbelia.loans.base
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.view.ViewStub
+import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import app.errors.DialogMessageObserver
+import app.errors.NavigationClickListener
+import app.errors.ProgressDialogObserver
+import app.errors.ViewObserver
+import app.errors.ViewStubInflateListener
+import com.melbelia.loans.MyApplication
+import com.melbelia.loans.mine.LoginActivity
+import com.melbelia.loans.utils.MessageEvent
+import com.sxdbrzdb.hxjq.R
+import dialogs.FeedbackSuccessCallback
+import java.lang.reflect.ParameterizedType
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import storage.KeyValueStore
+
+abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : CommonReceiver() {
+    lateinit var viewModel: VM
+    lateinit var mBinding: DB
+    lateinit var textView: TextView
+
+    open fun getTitleText(): CharSequence? {
+        return title
+    }
+
+    private var toolbar: Toolbar? = null
+
+    fun getToolbar(): Toolbar? {
+        if (toolbar == null) {
+            toolbar = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar_actionbar)
+            toolbar?.let {
+                setSupportActionBar(it)
+            }
+        }
+        return toolbar
+    }
+
+    protected var activity: CommonActivity<*, *>? = null
+
+    /**
+     * 隐藏软键盘
+     */
+    protected fun hideKeyboard() {
+        val inputManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        val currentFocusedView = currentFocus
+        if (currentFocusedView != null) {
+            inputManager.hideSoftInputFromWindow(
+                currentFocusedView.windowToken,
+                0
+            )
+        }
+    }
+
+
+    /**
+     * 获取布局ID
+     */
+    @LayoutRes
+    abstract fun getLayoutId(): Int
+
+    /**
+     * 初始化View
+     */
+    abstract fun init()
+
+    /**
+     * 初始化ViewModel
+     */
+    protected fun bindViewModel() {
+        // Only a direct subclass that names its type arguments gives a ParameterizedType. Index 0
+        // is VM. Otherwise viewModel stays unset and reading it throws.
+        val type = javaClass.genericSuperclass
+        if (type is ParameterizedType) {
+            val entityClass = type.actualTypeArguments[0]
+            viewModel =
+                ViewModelProvider.AndroidViewModelFactory(application).create(
+                    entityClass as Class<VM>
+                )
+            val vm = viewModel as BaseViewModel
+            // Observers use this activity as LifecycleOwner, so they are removed when it is
+            // destroyed.
+            vm.events.toastEvent.observe(this, ProgressDialogObserver(this, 0))
+            vm.events.finishEvent.observe(this, ViewObserver(this, 1))
+            vm.events.dialogEvent.observe(this, DialogMessageObserver(this, 2))
+            vm.events.messageEventLazy.value.observe(this, ProgressDialogObserver(this, 1))
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    var dialog: FeedbackSuccessCallback? = null
+
+    /**
+     * Final, so subclasses shape setup through getLayoutId, isDetailPage and init. The order is
+     * content view, toolbar, init, then EventBus registration.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        activity = this
+        // A layout id of 0 or less sets no content view and leaves mBinding and viewModel unset.
+        if (getLayoutId() > 0) {
+            // Detail pages inflate their layout into the ViewStub of the shared activity_common
+            // shell. mBinding and viewModel are never set on this path.
+            if (isDetailPage()) {
+                setContentView(R.layout.activity_common)
+                val layout: Int = getLayoutId()
+                if (layout > 0) {
+                    val centerView = findViewById<ViewStub>(R.id.center_common)
+                    centerView.layoutResource = layout
+                    centerView.setOnInflateListener(ViewStubInflateListener(this))
+                    centerView.inflate()
+                }
+            } else {
+                mBinding = DataBindingUtil.setContentView(this, getLayoutId())
+                mBinding.setLifecycleOwner(this)
+                bindViewModel()
+            }
+        }
+
+        // getToolbar also calls setSupportActionBar, which makes supportActionBar non-null for the
+        // !! calls below.
+        if (getToolbar() != null && isDetailPage()) {
+            supportActionBar!!.setDisplayShowTitleEnabled(false)
+            supportActionBar?.elevation = 1f
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            getToolbar()?.setNavigationOnClickListener(NavigationClickListener(this, 0))
+            supportActionBar?.setDisplayShowCustomEnabled(false)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayUseLogoEnabled(false)
+            toolbar?.let {
+                textView = it.findViewById<View>(R.id.toolbar_title) as TextView
+                var ivLeftClose = it.findViewById<View>(R.id.ivLeftClose) as ImageView
+                var tv_right = it.findViewById<View>(R.id.tv_right) as TextView
+                var ivRightClose = it.findViewById<View>(R.id.ivRightClose) as ImageView
+                // Falls back to the activity title when getTitleText returns null or an empty
+                // string.
+                if (TextUtils.isEmpty(getTitleText())) textView.text =
+                    title else textView.text = getTitleText()
+            }
+
+        }
+        // Runs after content, binding and toolbar setup, so subclasses can use them.
+        init()
+        // EventBus throws if the same subscriber registers twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+
+    }
+
+    /**
+     * No threadMode is given, so this runs on the thread that posted the event.
+     */
+    @Subscribe
+    fun onEvent(event: MessageEvent) {
+        // 401：登录失效，清除本地数据并跳转登录页
+        if (event.code == 401) {
+            MyApplication.preferences.setLoggedIn(false)
+            (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
+            // Every registered CommonActivity gets this event and finishes itself, leaving
+            // LoginActivity on top.
+            startActivity(Intent(this, LoginActivity::class.java))
+            finish()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.melbelia.loans.loan
+
+import com.melbelia.loans.base.CommonActivity
+import com.melbelia.loans.databinding.DetailItemLayoutBinding
+import com.melbelia.loans.model.UserViewModel
+import com.sxdbrzdb.hxjq.R
+
+class DetailItemActivity : CommonActivity<UserViewModel, DetailItemLayoutBinding>() {
+    override val titleText: CharSequence
+        get() = "申请结果"
+
+    override val layoutId: Int
+        get() = R.layout.detail_item_layout
+
+    override fun isDetailPage():Boolean{
+        return true
+    }
+
+    
+    override fun init() {
+    }
+
+}

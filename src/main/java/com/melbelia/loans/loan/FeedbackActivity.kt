@@ -1,0 +1,55 @@
+package com.melbelia.loans.loan
+
+import android.text.TextUtils
+import app.oss.upload.FeedbackSubmitCoroutine
+import app.oss.upload.SubmitFeedback
+import app.ui.widget.onClick
+import com.melbelia.loans.base.CommonActivity
+import com.melbelia.loans.databinding.FeedBackLayoutBinding
+import com.melbelia.loans.model.UserViewModel
+import com.sxdbrzdb.hxjq.R
+import kotlin.LazyThreadSafetyMode
+import storage.KeyValueStore
+
+class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){
+    override val titleText: CharSequence
+        get() = "问题反馈"
+
+    override val layoutId:Int
+        get()= R.layout.feed_back_layout
+
+
+    override fun isDetailPage():Boolean{
+        return true
+    }
+
+    
+    override fun init(){
+        val partnerId = (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            .getInt("partner_id")
+        mBinding.txtFeedbackSubmit.onClick {
+            if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())){
+                if(partnerId== 1){
+                    viewModel.launch(SubmitFeedback(mBinding.edtFeedbackContent.text.toString(), viewModel, { finish() }, null))
+                }else{
+                    viewModel.launch(
+                        FeedbackSubmitCoroutine(
+                            mBinding.edtFeedbackContent.text.toString(),
+                            viewModel,
+                            { finish() },
+                            null
+                        ))
+                }
+
+
+            }else{
+                ToastUtils2.ToastUtil.show(viewModel,"请输入投诉内容")
+            }
+
+            }
+
+    }
+
+
+
+}
