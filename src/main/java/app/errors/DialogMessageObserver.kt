@@ -16,7 +16,7 @@ internal class DialogMessageObserver(private val target: Any, private val kind: 
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val msg = t as String
+                val msg = t as String?
                 val fragment = target as BaseFragment<*, *>
                 // The dialog is built once and reused; later updates only call show again.
                 if (fragment.mLoadingDialog == null) {

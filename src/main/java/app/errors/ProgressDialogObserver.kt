@@ -16,7 +16,7 @@ internal class ProgressDialogObserver(private val activity: CommonActivity<*, *>
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val msg = t as String
+                val msg = t as String?
                 // Every kind 0 update builds a new dialog and replaces activity.dialog;
                 // lifecycleOwner ties it to the activity's lifecycle.
                 val dialog = MaterialDialog(activity)

@@ -24,8 +24,7 @@ suspend fun CoroutineScope.ViewModelLaunchCoroutine(
         ExceptionHandlingBlock(
             block,
             { Collect(this, it, secondBlock, thirdBlock) },
-            { Prepare(this, viewModel, fourthBlock) },
-            null
+            { Prepare(this, viewModel, fourthBlock) }
         )
     )
 }

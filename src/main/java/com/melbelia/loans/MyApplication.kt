@@ -1,12 +1,14 @@
 package com.melbelia.loans
 
 import android.app.Application
+import com.melbelia.loans.base.BaseApp
 import storage.KeyValueStore
 
 class MyApplication : Application(){
 
     override fun onCreate() {
         super.onCreate()
+        BaseApp.init(this)
     }
     companion object {
         @JvmField
@@ -21,5 +23,16 @@ class MyApplication : Application(){
                 .putBoolean("com.sxdbrzdb.hxjqis_edit_form", enabled)
             editFormEnabled = enabled
         }
+
+        /** The flags kept for the app: this companion under the name its callers use. */
+        val preferences get() = this
+
+        fun setFormEdited(enabled: Boolean) = setEditFormEnabled(enabled)
+
+        fun updateSubmitApply(enabled: Boolean) = setEditFormEnabled(enabled)
+
+        fun setLoggedIn(loggedIn: Boolean) = KeyValueStore.instance().putBoolean("isLogin", loggedIn)
+
+        fun setLogin(loggedIn: Boolean) = setLoggedIn(loggedIn)
     }
 }

@@ -33,15 +33,15 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         // When showLoading is true, toastEvent fires with no value before the coroutine starts;
         // CommonActivity observes it with ProgressDialogObserver.
         if (showLoading) events.toastEvent.call()
-        launchInScope(
+        launchInScope {
             ViewModelLaunchCoroutine(
-                this,
+                this@BaseViewModel,
                 block,
                 error,
                 netcheck,
                 complete
             )
-        )
+        }
     }
 
 
@@ -75,6 +75,18 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         val dialogEvent: SingleLiveEvent<String> get() = dialogEventLazy.value
 
         val finishEvent: SingleLiveEvent<Void?> get() = finishEventLazy.value
+
+        val completeEvent get() = finishEvent
+
+        val messageEvent get() = messageEventLazy.value
+
+        val toast get() = dialogEvent
+
+        val toastMessage get() = dialogEvent
+
+        val message get() = dialogEvent
+
+        val errorMessage get() = dialogEvent
 
 
     }

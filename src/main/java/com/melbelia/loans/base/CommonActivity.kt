@@ -32,6 +32,11 @@ import storage.KeyValueStore
 abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : CommonReceiver() {
     lateinit var viewModel: VM
     lateinit var mBinding: DB
+    var binding: DB
+        get() = mBinding
+        set(value) {
+            mBinding = value
+        }
     lateinit var textView: TextView
 
     open fun getTitleText(): CharSequence? {
@@ -50,7 +55,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         return toolbar
     }
 
-    protected var activity: CommonActivity<*, *>? = null
+    var activity: CommonActivity<*, *>? = null
 
     /**
      * 隐藏软键盘
@@ -81,7 +86,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
     /**
      * 初始化ViewModel
      */
-    protected fun bindViewModel() {
+    fun bindViewModel() {
         // Only a direct subclass that names its type arguments gives a ParameterizedType. Index 0
         // is VM. Otherwise viewModel stays unset and reading it throws.
         val type = javaClass.genericSuperclass
@@ -106,6 +111,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
     }
 
     var dialog: FeedbackSuccessCallback? = null
+    val loadingDialog get() = dialog
 
     /**
      * Final, so subclasses shape setup through getLayoutId, isDetailPage and init. The order is

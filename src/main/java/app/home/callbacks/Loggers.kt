@@ -1,0 +1,6 @@
+package app.home.callbacks
+
+object Loggers {
+    @JvmField
+    val AppLogger = util.AppLogger
+}

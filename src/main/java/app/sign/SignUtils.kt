@@ -1,0 +1,3 @@
+package app.sign
+
+typealias SignUtils = util.SignUtils

@@ -1,0 +1,60 @@
+package com.melbelia.loans.base
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import com.melbelia.loans.entity.UserInfoData
+import java.util.Properties
+
+/**
+ * The application's settings over its context: channel, keys, web pages and the base URL of each
+ * host, read from assets/app.properties; a Java system property app.<key> overrides a key.
+ */
+class BaseApp(base: Context) : ContextWrapper(base) {
+    private val settings = Properties().apply { base.assets.open("app.properties").use { load(it) } }
+
+    private fun setting(key: String): String = System.getProperty("app.$key") ?: settings.getProperty(key, "")
+
+    val app: BaseApp get() = this
+    val channel = setting("channel")
+    val appKey = setting("appKey")
+    val appSecret = setting("appSecret")
+    val appId = setting("appId")
+    val webUrl = setting("webUrl")
+    val privacyUrl = setting("privacyUrl")
+    val serviceAgreementUrl = setting("serviceAgreementUrl")
+    val privacyPolicyUrl = setting("privacyPolicyUrl")
+    val versionName = setting("versionName")
+    val platformType = setting("platformType")
+    val ossEndpoint = setting("ossEndpoint")
+    val ossBucket = setting("ossBucket")
+
+    /** The base URL named by a call's urlname header (mainUrl, zhixiangdaiUrl, weimiaoyongUrl, ...). */
+    fun hostUrl(urlName: String): String = setting(urlName)
+
+    fun config(): BaseApp = this
+
+    /** Activities are started from the application context, so each starts in a new task. */
+    override fun startActivity(intent: Intent) {
+        super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    companion object {
+        @get:JvmName("instanceValue")
+        lateinit var instance: BaseApp
+
+        var userInfo = UserInfoData()
+
+        val config: BaseApp get() = instance
+        val configHolder: BaseApp get() = instance
+        val appConfig: BaseApp get() = instance
+
+        fun instance(): BaseApp = instance
+
+        fun getInstance(): BaseApp = instance
+
+        fun init(context: Context) {
+            instance = BaseApp(context)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package toast
+
+import com.melbelia.loans.base.BaseViewModel
+
+/** Toasts through a view model: the text goes to its dialogEvent, which its screen shows. */
+object ToastUtil {
+    @JvmStatic
+    fun show(viewModel: BaseViewModel?, message: String?) {
+        viewModel?.events?.dialogEvent?.postValue(message)
+    }
+
+    @JvmStatic
+    fun showToast(viewModel: BaseViewModel?, message: String?) = show(viewModel, message)
+}
