@@ -20,14 +20,14 @@ internal class ProgressDialogObserver(private val activity: CommonActivity<*, *>
                 // Every kind 0 update builds a new dialog and replaces activity.dialog;
                 // lifecycleOwner ties it to the activity's lifecycle.
                 val dialog = MaterialDialog(activity)
-                dialog.fsjE()
+                dialog.noAutoDismiss()
                 dialog.cornerRadius(8f)
                     .customView(
                         viewRes = R.layout.custom_progress_dialog_view,
                         noVerticalPadding = true
                     )
                     .lifecycleOwner(activity)
-                dialog.IcQi5d(R.dimen.d_dp_120)
+                dialog.maxWidth(R.dimen.d_dp_120)
                 activity.dialog = dialog
                 activity.dialog!!.show()
             }

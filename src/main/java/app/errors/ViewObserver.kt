@@ -13,9 +13,9 @@ import com.luck.picture.lib.utils.ToastUtils
 class ViewObserver(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(data: Any?) {
         when (kind) {
-            0 -> ToastUtils.showToast((target as BaseFragment).context, data as String?)
+            0 -> ToastUtils.showToast((target as BaseFragment<*, *>).context, data as String?)
             1 -> {
-                val dialog = (target as CommonActivity).loadingDialog
+                val dialog = (target as CommonActivity<*, *>).loadingDialog
                 if (dialog != null && dialog.isShowing) {
                     dialog.dismiss()
                 }

@@ -1,23 +1,19 @@
 package com.melbelia.loans.adapter
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 /**
- * Both overrides always throw NullPointerException, so a pager using this adapter fails on its
- * first call.
+ * Serves the main screen's pages, one fragment each.
  */
-class BottomAdapter protected constructor() :
-    FragmentPagerAdapter(noFragmentManager()) {
+class BottomAdapter(fragmentManager: FragmentManager, private val fragments: List<Fragment>) :
+    FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getItem(position: Int): Fragment {
-        throw NullPointerException()
+        return fragments[position]
     }
 
     override fun getCount(): Int {
-        throw NullPointerException()
+        return fragments.size
     }
 }
-
-// Hands the adapter a null fragment manager without a runtime check.
-@Suppress("UNCHECKED_CAST")
-private fun <T> noFragmentManager(): T = null as T

@@ -4,9 +4,11 @@ import android.annotation.SuppressLint
 import android.os.Build
 import androidx.annotation.RequiresApi
 import com.example.alioss.oss.OssCallbackRouter
+import com.melbelia.loans.adapter.BottomAdapter
 import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.databinding.ActivityMainBinding
 import com.melbelia.loans.fragment.HomeFragment
+import com.melbelia.loans.fragment.MineFragment
 import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 
@@ -20,9 +22,8 @@ class MainActivity : CommonActivity<UserViewModel, ActivityMainBinding>() {
     override fun init() {
         val fragmentManager = supportFragmentManager
         val homefragment = HomeFragment()
-        val ft = fragmentManager.beginTransaction()
-        // The home fragment is added into the myFragment container when init runs.
-        ft.add(R.id.myFragment, homefragment).commit()
+        // The pager shows the home page, then the mine page.
+        binding.viewPager.adapter = BottomAdapter(fragmentManager, listOf(homefragment, MineFragment()))
         // Bottom navigation selections are handled by OssCallbackRouter, which gets this activity.
         binding.bottomNavigation.setOnItemSelectedListener(OssCallbackRouter(this))
     }

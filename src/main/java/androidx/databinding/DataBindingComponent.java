@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The binding component that Android's build generates; this app declares no binding adapters. */
+public interface DataBindingComponent {
+}

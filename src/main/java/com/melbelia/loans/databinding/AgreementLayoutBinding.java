@@ -1,0 +1,12 @@
+package com.melbelia.loans.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AgreementLayoutBinding extends ViewDataBinding {
+  public AgreementLayoutBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+}

@@ -1,0 +1,12 @@
+package com.melbelia.loans.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AsrAgreementDialogBinding extends ViewDataBinding {
+  public AsrAgreementDialogBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root, 0);
+  }
+}
