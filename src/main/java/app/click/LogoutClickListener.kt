@@ -14,7 +14,7 @@ class LogoutClickListener(private val fragment: MineFragment,private val positio
         // The dialog is built once and kept on the fragment. Later clicks reuse it and only rebind
         // the message and button actions.
         if (fragment.loginDialog == null) {
-            val alertBuilder = BaseDialog.AlertDialogBuilder(fragment.activity)
+            val alertBuilder = BaseDialog.AlertDialogBuilder(fragment.requireActivity())
             alertBuilder.setLayout(R.layout.dialog_cancel)
             alertBuilder.params.cancelable = true
             alertBuilder.params.gravity = Gravity.CENTER

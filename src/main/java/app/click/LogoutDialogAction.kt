@@ -13,7 +13,7 @@ class LogoutDialogAction(val fragment: MineFragment, val type: Int) : (View) -> 
         // The dialog is built once and kept on the fragment; later clicks reuse it and only rebind
         // its text and listeners.
         if (fragment.logoutDialog == null) {
-            val builder = BaseDialog.AlertDialogBuilder(fragment.activity)
+            val builder = BaseDialog.AlertDialogBuilder(fragment.requireActivity())
             builder.setLayout(R.layout.dialog_cancel)
             val params = builder.params
             params.cancelable = true

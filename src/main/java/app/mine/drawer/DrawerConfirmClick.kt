@@ -20,7 +20,7 @@ class DrawerConfirmClick(
             view.userViewModel!!.requestSendCode(
                 (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
                     .getString("loginphone")!!,
-                DrawerSendCodeCallback(view)
+                MineDrawerPopupLambda(view)
             )
         }
         // Runs in both branches, after the request call has returned.

@@ -13,6 +13,7 @@ import app.oss.upload.LoginErrorLambda
 import app.oss.upload.LoginPhoneCoroutine
 import com.google.gson.Gson
 import com.melbelia.loans.mine.LoginActivity
+import toast.ToastUtils2
 
 /**
  * Handles the login submit button. Checks run in a fixed order and the first failure shows a toast
@@ -29,7 +30,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
             // is checked or sent.
             if (noticeMessage != null && noticeMessage.isNotEmpty()) {
                 activity.userViewModel.uiEvents.messageEvent.postValue(activity.userViewModel.noticeMessage.value)
-                activity.userViewModel.handleNotice(NoticeCallback)
+                activity.userViewModel.handleNotice(EmptyCallback)
             } else if (TextUtils.isEmpty(LoginActivity.binding(activity).phoneInput.text.toString().trim())) {
                 ToastUtils2.ToastUtil.show(activity.userViewModel, "请输入手机号码")
             } else {
@@ -79,8 +80,8 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                             requestInfo["request"] = "login/sms"
                             requestInfo["param"] = Gson().toJson(hashMap)
                             model.launchRequest(
-                                LoginBySmsCoroutine(model, hashMap, success, requestInfo, phone, null),
-                                LoginErrorLambda(requestInfo, model, phone, null)
+                                LoginBySmsCoroutine(model, hashMap, success, requestInfo, phone),
+                                LoginErrorLambda(requestInfo, model, phone)
                             )
                         }
 
@@ -100,7 +101,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                             requestInfo["request"] = "api/v1/login"
                             requestInfo["param"] = Gson().toJson(map)
                             model.launchRequest(
-                                LoginApiCoroutine(map, model, success, requestInfo, null),
+                                LoginApiCoroutine(map, model, success, requestInfo),
                                 HandleRequestError(requestInfo, model, null)
                             )
                         }
@@ -117,8 +118,8 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                             // slash rather than JSON. The same holds for type 8.
                             requestInfo["param"] = "$mobile/$smsCode"
                             model.launchRequest(
-                                CodeLoginCoroutine(mobile, smsCode, model, success, requestInfo, null),
-                                ErrorResultLogger(requestInfo, model, null)
+                                CodeLoginCoroutine(mobile, smsCode, model, success, requestInfo),
+                                ErrorResultLogger(requestInfo, model)
                             )
                         }
 
@@ -129,7 +130,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                             val success = LoginCodeCallback(activity)
                             // This branch builds no request description and passes no error
                             // lambda, only the request itself.
-                            model.launchRequest(FetchTokenLambda(code, mobile, model, success, null))
+                            model.launchRequest(FetchTokenLambda(code, mobile, model, success))
                         }
 
                         8 -> {
@@ -142,8 +143,8 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                             requestInfo["request"] = "channel/feed/apply/login"
                             requestInfo["param"] = "$mobile/$code"
                             model.launchRequest(
-                                LoginPhoneCoroutine(mobile, code, model, success, requestInfo, null),
-                                ErrorResultLambda(requestInfo, model, null)
+                                LoginPhoneCoroutine(mobile, code, model, success, requestInfo),
+                                ErrorResultLambda(requestInfo, model)
                             )
                         }
                     }

@@ -35,13 +35,13 @@ class LogoutDialogAction(val drawerView: MineDrawerPopuView, val index: Int) : (
             ?. apply {
                 findViewById<TextView?>(R.id.tv_diss)
                     ?. apply<TextView> {
-                        ViewUtils.setOnClick(this, DismissDialogClickAction(drawerView))
+                        ViewUtils.setOnClick(this, DrawerSecondDismissClick(drawerView))
                     }
             }
             ?. apply {
                 findViewById<TextView?>(R.id.tv_ok)
                     ?. apply<TextView> {
-                        ViewUtils.setOnClick(this, ConfirmLogoutClickAction(
+                        ViewUtils.setOnClick(this, DrawerLogOffClick(
                             index,
                             drawerView)
                         )

@@ -10,7 +10,7 @@ import com.melbelia.loans.mine.LoginActivity
 class RegisterSwitchAction(private val activity: LoginActivity) : (View) -> Unit {
     override fun invoke(p1: View) {
         // This only shows both rows; nothing here hides them again.
-        activity.mBinding.tvRegisterSwitch.text = "用户注册"
+        activity.mBinding.tvLoginType.text = "用户注册"
         ViewUtils.show(activity.mBinding.rlLoginMima)
         ViewUtils.show(activity.mBinding.rlLoginYanzhengma)
     }

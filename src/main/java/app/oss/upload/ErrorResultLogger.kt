@@ -3,12 +3,13 @@ package app.oss.upload
 import app.errors.ApiException
 import com.google.gson.Gson
 import com.melbelia.loans.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class ErrorResultLogger(
     private val errorParams: HashMap<String, String>,
     private val viewModel: UserViewModel
-) {
-    suspend operator fun invoke(errorInfo: ApiException) {
+) : SuspendAction1<ApiException> {
+    override suspend fun CoroutineScope.execute(errorInfo: ApiException) {
         val json = Gson().toJson(errorInfo.message)
         errorParams["result"] = json
         val errorCode = Integer.parseInt(errorInfo.code!!)

@@ -3,6 +3,7 @@ package app.oss.upload
 import app.errors.ApiException
 import com.google.gson.Gson
 import com.melbelia.loans.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each call mutates errorParams, so an instance reused across errors keeps only the latest result.
@@ -10,8 +11,8 @@ import com.melbelia.loans.model.UserViewModel
 class ErrorResultUploader(
     private val errorParams: HashMap<String, String>,
     private val viewModel: UserViewModel,
-) {
-    suspend operator fun invoke(errorInfo: ApiException) {
+) : SuspendAction1<ApiException> {
+    override suspend fun CoroutineScope.execute(errorInfo: ApiException) {
         val json = Gson().toJson(errorInfo.message)
         errorParams["result"] = json
         val errorCode = Integer.parseInt(errorInfo.code!!)

@@ -1,6 +1,7 @@
 package app.oss.upload
 
 import com.melbelia.loans.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 import utils.KeyValueStore
 
 suspend fun feedbackSubmitCoroutine(
@@ -15,9 +16,12 @@ suspend fun feedbackSubmitCoroutine(
     map["mobile"] = lazy(mode) { KeyValueStore("MCP_DATA") }.value.getString("loginphone")
     map["partner_id"] = lazy(mode) { KeyValueStore("MCP_DATA") }.value.get("partner_id").toString()
 
-    val response = viewModel.api.submitFeedback(map).await()
+    val response = viewModel.api.submitFeedback(HashMap(map)).await()
     // The error message is posted and onSuccess runs whatever the response says.
     viewModel.uiState.errorMessage.postValue(response.error_msg)
     onSuccess()
     viewModel.onResponse(response)
 }
+
+fun FeedbackSubmitCoroutine(content: String, viewModel: UserViewModel, onSuccess: () -> Unit): suspend CoroutineScope.() -> Unit =
+    { feedbackSubmitCoroutine(content, viewModel, onSuccess) }

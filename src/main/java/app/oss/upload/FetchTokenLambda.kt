@@ -16,7 +16,7 @@ val fetchTokenLambda: suspend (
     String
 ) -> Unit = { viewModel, params, onSuccess, errorHash, tokenKey ->
     // 异步获取token
-    val deferred = viewModel.apiService.fetchToken(params)
+    val deferred = viewModel.apiService.loginSms(HashMap(params))
     // 挂起等待结果
     val result: ResultBean<GetTokenData> = deferred.await()
     if (result.code == 200) {

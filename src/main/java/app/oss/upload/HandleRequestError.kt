@@ -20,7 +20,7 @@ class HandleRequestError(
     /**
      * 随错误一同上报的参数
      */
-    private val source: String
+    private val source: String?
 
 ) : SuspendAction1<ApiException> {
     override suspend fun CoroutineScope.execute(error: ApiException) {

@@ -9,7 +9,7 @@ class LogOffCallback(
     private val onSuccess: (LogOff) -> Unit
 ) {
     suspend operator fun invoke() {
-        val response = viewModel.apiRequests.logOff(sessionId).await()
+        val response = viewModel.apiRequests.checkLogOff(sessionId).await()
         // A nonzero error_code is dropped silently: onSuccess never runs and nothing else is
         // notified.
         if (response.error_code == 0) {

@@ -14,7 +14,7 @@ suspend fun loginBySmsCoroutine(
     onSuccess: (String) -> Unit,
     errorHash: HashMap<String, String>
 ) {
-    val response = viewModel.api.loginBySms(
+    val response = viewModel.api.loginMoLiByCode(
         phone.toRequestBody("text/plain".toMediaTypeOrNull()),
         BaseApp.config.appKey.toRequestBody("text/plain".toMediaTypeOrNull()),
         smsCode.toRequestBody("text/plain".toMediaTypeOrNull()),

@@ -19,7 +19,7 @@ internal suspend fun sendCode(
 ) {
     // All three parts are sent as text/plain. The signature covers app_key then mobile, with the
     // secret appended, so reordering the pieces changes the signature.
-    val result = viewModel.api.sendSms(
+    val result = viewModel.api.sendMoLiLoginCode(
         mobile.toRequestBody("text/plain".toMediaTypeOrNull()),
         BaseApp.config.appKey.toRequestBody("text/plain".toMediaTypeOrNull()),
         // 签名内容：app_key、mobile 与密钥拼接

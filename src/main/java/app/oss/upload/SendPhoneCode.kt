@@ -25,7 +25,7 @@ class SendPhoneCode(
             "phone" to phone,
         )
 
-        viewModel.api.sendPhoneCode(body).await().let {
+        viewModel.api.sendCaptcha(HashMap(body)).await().let {
             if (it.code == 200) {
                 onSuccess()
                 ToastUtil.show(viewModel, "验证码发送成功")

@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.SendSmsAction(
     // Signed twice. Only sign and mobile are sent, so the timestamp and channel are carried only
     // inside the sign.
     val sign = SignUtils.sign(SignUtils.sign(body))
-    val result = viewModel.api.sendSms(sign, mobile).await()
+    val result = viewModel.api.getTwoPSms(sign, mobile).await()
     // This endpoint reports success as code 0.
     if (result.code == 0) {
         onSuccess()

@@ -39,7 +39,7 @@ class SendVerificationCode(
             put("signature", sign)
             put("data", text)
         }
-        viewModel.api.sendVerificationCode(body).await().let {
+        viewModel.api.sendChannelCode(HashMap(body)).await().let {
             if (it.code == 200) {
                 onSuccess()
                 ToastUtil.show(viewModel, "验证码发送成功")

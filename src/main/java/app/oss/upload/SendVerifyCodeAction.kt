@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.SendVerifyCodeAction(
     val hashMap: HashMap<String, String> = hashMapOf()
     hashMap["mobile"] = mobile
     hashMap["event"] = event
-    val result = viewModel.api.sendVerifyCode(hashMap).await()
+    val result = viewModel.api.sendUserSms(HashMap(hashMap)).await()
     // Success is error_code 0.
     if (result.error_code == 0) {
         onSuccess()

@@ -19,7 +19,7 @@ class SubmitFeedback(
         val body = hashMapOf(
             "content" to content,
         )
-        viewModel.api.submitFeedback(body).await().let {
+        viewModel.api.submitFeedbackV1(HashMap(body)).await().let {
             // The message is posted and onSuccess runs for every response; no result field is
             // checked first.
             viewModel.uiState.message.postValue(it.error_msg)

@@ -19,7 +19,7 @@ class VerifyPassword(
         val body = hashMapOf(
             "password" to password,
         )
-        viewModel.api.verifyPassword(body).await().let {
+        viewModel.api.setPassword(HashMap(body)).await().let {
             // Only an error_code of 0 triggers onSuccess, but handleResult runs for every
             // response.
             if (it.error_code == 0)

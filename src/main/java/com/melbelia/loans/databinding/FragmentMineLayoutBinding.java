@@ -35,6 +35,21 @@ public abstract class FragmentMineLayoutBinding extends ViewDataBinding {
 	@NonNull
 	public final TextView zifangText;
 
+	@NonNull
+	public static FragmentMineLayoutBinding bind(@NonNull View view) {
+		return (FragmentMineLayoutBinding) bind(null, view, com.sxdbrzdb.hxjq.R.layout.fragment_mine_layout);
+	}
+
+	// The names the mine screen and drawer read these views under.
+	public LinearLayout getTvPassword() { return passwordLayout; }
+	public LinearLayout getTvZhuce() { return zhuceLayout; }
+	public LinearLayout getYinsi() { return privacyLayout; }
+	public LinearLayout getTvReturn() { return returnLayout; }
+	public LinearLayout getLogback() { return logbackLayout; }
+	public LinearLayout getLogout() { return logoutLayout; }
+	public LinearLayout getTvv() { return myInfoLayout; }
+	public TextView getZifang() { return zifangText; }
+
     /**
      * Parameter order must match the arguments in FragmentMineLayoutBindingImpl. Most are
      * LinearLayouts, so a swap compiles silently.

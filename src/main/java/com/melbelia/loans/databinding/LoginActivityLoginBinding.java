@@ -59,6 +59,15 @@ public abstract class LoginActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvZhuce;
 
+  // The names the login callbacks read these views under.
+  public EditText getPhoneInput() { return etLoginPhone; }
+  public EditText getCodeInput() { return etLoginCode; }
+  public EditText getPasswordInput() { return etLoginPassword; }
+  public CheckBox getAgreementCheck() { return cbLogin; }
+  public TextView getLoginModeSwitch() { return tvLoginType; }
+  public TextView getTvLoginSwitch() { return tvLoginType; }
+  public TextView getTvSendCode() { return tvLoginGetcode; }
+
   public LoginActivityLoginBinding(Object _bindingComponent, View _root,
       CheckBox cbLogin, EditText etLoginCode, EditText etLoginPassword, EditText etLoginPhone,
       RelativeLayout rlLoginMima, RelativeLayout rlLoginYanzhengma, TextView tvLoginGetcode,

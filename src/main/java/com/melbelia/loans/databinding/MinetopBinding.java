@@ -17,6 +17,8 @@ public final class MinetopBinding implements ViewBinding {
   @NonNull
   public final TextView txtMineNike;
 
+  public TextView getPhoneText() { return txtMineNike; }
+
   public MinetopBinding(@NonNull LinearLayout rootView, @NonNull TextView txtMineNike) {
     this.rootView = rootView;
     this.txtMineNike = txtMineNike;

@@ -20,11 +20,9 @@ import storage.ConfigKeys
 import storage.KeyValueStore
 
 class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>() {
-    override val titleText: CharSequence
-        get() = "详情"
+    override fun getTitleText(): CharSequence = "详情"
 
-    override val layoutId: Int
-        get() = R.layout.detail_activity_layout
+    override fun getLayoutId(): Int = R.layout.detail_activity_layout
 
     private var partnerId = -1
 
@@ -33,7 +31,7 @@ class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>
         partnerId = (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .getInt("partner_id")
 
-        mBinding.tvli.onClick{
+        mBinding.tvLi.onClick{
             startActivity(Intent(this, DetailItemActivity::class.java))
         }
 

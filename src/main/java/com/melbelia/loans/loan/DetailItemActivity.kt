@@ -6,11 +6,9 @@ import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 
 class DetailItemActivity : CommonActivity<UserViewModel, DetailItemLayoutBinding>() {
-    override val titleText: CharSequence
-        get() = "申请结果"
+    override fun getTitleText(): CharSequence = "申请结果"
 
-    override val layoutId: Int
-        get() = R.layout.detail_item_layout
+    override fun getLayoutId(): Int = R.layout.detail_item_layout
 
     override fun isDetailPage():Boolean{
         return true

@@ -10,13 +10,12 @@ import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 import kotlin.LazyThreadSafetyMode
 import storage.KeyValueStore
+import toast.ToastUtils2
 
 class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){
-    override val titleText: CharSequence
-        get() = "问题反馈"
+    override fun getTitleText(): CharSequence = "问题反馈"
 
-    override val layoutId:Int
-        get()= R.layout.feed_back_layout
+    override fun getLayoutId(): Int = R.layout.feed_back_layout
 
 
     override fun isDetailPage():Boolean{
@@ -30,14 +29,13 @@ class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){
         mBinding.txtFeedbackSubmit.onClick {
             if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())){
                 if(partnerId== 1){
-                    viewModel.launch(SubmitFeedback(mBinding.edtFeedbackContent.text.toString(), viewModel, { finish() }, null))
+                    viewModel.launch(SubmitFeedback(mBinding.edtFeedbackContent.text.toString(), viewModel, { finish() }))
                 }else{
                     viewModel.launch(
                         FeedbackSubmitCoroutine(
                             mBinding.edtFeedbackContent.text.toString(),
                             viewModel,
-                            { finish() },
-                            null
+                            { finish() }
                         ))
                 }
 

@@ -5,7 +5,7 @@ import app.mine.drawer.CancelAccountDialogAction
 import app.mine.drawer.DrawerPrivacyClick
 import app.mine.drawer.LogoutDialogAction
 import app.mine.drawer.PasswordClickAction
-import drawer.ReturnClickAction
+import app.mine.drawer.MineDrawerPopupFeedbackLambda as ReturnClickAction
 import app.mine.drawer.WebPageClickAction
 import app.ui.widget.BaseDialog
 import widget.hide
@@ -26,10 +26,11 @@ import util.maskPhoneNumber
 //我的界面抽屉
 class MineDrawerPopuView(mContext: Context) :
     DrawerPopupView(mContext) {
-    private var userViewModel: UserViewModel? = null
+    var userViewModel: UserViewModel? = null
     lateinit var mBinding: FragmentMineLayoutBinding
-    private var loadingDialog: BaseDialog? = null
-    private var tipDialog: BaseDialog? = null
+    val binding get() = mBinding
+    var loadingDialog: BaseDialog? = null
+    var tipDialog: BaseDialog? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.fragment_mine_layout
@@ -59,7 +60,7 @@ class MineDrawerPopuView(mContext: Context) :
 
 
             (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
-            MyApplication.isLoggedIn = false
+            MyApplication.setLoggedIn(false)
             mineFragment.activity?.startActivity(
                 Intent(
                     mineFragment.activity,
@@ -70,7 +71,12 @@ class MineDrawerPopuView(mContext: Context) :
             // nor the start above runs.
             mineFragment.activity?.finish()
         }
+
+        @JvmStatic
+        fun performAction(view: MineDrawerPopuView) = logout(view)
     }
+
+    fun logout() = logout(this)
 
     //初始化视图与点击事件
     override fun onCreate() {
@@ -86,7 +92,7 @@ class MineDrawerPopuView(mContext: Context) :
         mBinding.minetop.phoneText.text = phoneNumber.maskPhoneNumber()
 
 
-        mBinding.dataText.text = "版本号: " + BaseApp.instance.versionName
+        mBinding.versionValueText.text = "版本号: " + BaseApp.instance.versionName
         userViewModel?.observe(BindListLayoutAction(this, isEdit))
         val partnerId = (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .getInt("partner_id")

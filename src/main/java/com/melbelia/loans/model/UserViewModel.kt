@@ -1,8 +1,15 @@
 package com.melbelia.loans.model
 
+import androidx.lifecycle.MutableLiveData
+import app.errors.ApiException
 import app.oss.upload.LoanApi
+import app.oss.upload.LogOffCallback
 import com.melbelia.loans.base.BaseViewModel
+import com.melbelia.loans.entity.LogOff
 import com.melbelia.loans.http.ApiClient
+import com.melbelia.loans.http.ResultBean
+import kotlinx.coroutines.CoroutineScope
+import util.KeyValueStore
 
 /** The view model of every screen: the API under its several names and the screens' requests. */
 class UserViewModel : BaseViewModel() {
@@ -14,4 +21,69 @@ class UserViewModel : BaseViewModel() {
 
     val uiState get() = events
     val uiEvents get() = events
+
+    // login-mine
+    val error get() = events
+
+    /** A notice shown instead of logging in while it is pending. */
+    val noticeMessage = MutableLiveData<String>()
+
+    fun handleNotice(onHandled: () -> Unit) {
+        noticeMessage.value = ""
+        onHandled()
+    }
+
+    fun reset() = loadUserInfo()
+
+    fun launchRequest(block: suspend CoroutineScope.() -> Unit, error: suspend CoroutineScope.(ApiException) -> Unit = {}) =
+        launch(block, error)
+
+    /** Main-backend login, type "1" by SMS code or "2" by password; the token goes to onSuccess. */
+    fun login(type: String, mobile: String, code: String, password: String, onSuccess: (String) -> Unit) = launch({
+        val result = api.loginUser(hashMapOf("type" to type, "mobile" to mobile, "code" to code, "password" to password)).await()
+        if (result.error_code == 0) onSuccess(result.data.token.toString())
+        handleResult(result)
+    })
+
+    /** Whether the phone was logged off (checkOff), asked while it is typed. */
+    fun getLogOff(mobile: String, onResult: (LogOff) -> Unit) =
+        launch({ LogOffCallback(this@UserViewModel, mobile, onResult)() }, showLoading = false)
+
+    /** Main-backend logout, then onDone. */
+    fun logout(onDone: () -> Unit) = launch({ whenDone(api.logoutUser().await(), onDone) })
+
+    fun requestLogout(onDone: () -> Unit) = logout(onDone)
+
+    /** Cancels the main-backend account (logoff), then onDone. */
+    fun retry(onDone: () -> Unit) = launch({ whenDone(api.logOffUser().await(), onDone) })
+
+    fun requestCancelAccount(onDone: () -> Unit) = retry(onDone)
+
+    /** Cancels a partner user's account by phone (partner logoff), then onDone. */
+    fun logout(mobile: String, onDone: () -> Unit) =
+        launch({ whenDone(api.logOffPartner(hashMapOf("mobile" to mobile)).await(), onDone) })
+
+    fun requestSendCode(mobile: String, onDone: () -> Unit) = logout(mobile, onDone)
+
+    private fun whenDone(result: ResultBean<*>, onDone: () -> Unit) {
+        if (result.error_code == 0) onDone()
+        handleResult(result)
+    }
+
+    /** A failed main-backend reply toasts its error_msg. */
+    fun handleResult(result: ResultBean<*>) {
+        if (result.error_code != 0) events.dialogEvent.postValue(result.error_msg)
+    }
+
+    fun onResult(result: ResultBean<*>) = handleResult(result)
+
+    fun onResponse(result: ResultBean<*>) = handleResult(result)
+
+    /** Reports a failed call to api/partner/report/abnormal with the phone it was made for. */
+    fun reportError(code: Int, json: String, mobile: String? = null) = launch({
+        val phone = mobile ?: KeyValueStore.instance().getString("loginphone")
+        api.reportAbnormal(hashMapOf("code" to code.toString(), "content" to json, "mobile" to phone)).await()
+    }, showLoading = false)
+
+    fun errorReport(code: Int, json: String, mobile: String? = null) = reportError(code, json, mobile)
 }
