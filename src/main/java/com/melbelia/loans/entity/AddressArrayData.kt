@@ -1,0 +1,4 @@
+package com.melbelia.loans.entity
+
+/** region.json. */
+data class AddressArrayData(val array: List<AddressData>? = null)

@@ -1,0 +1,3 @@
+package com.melbelia.loans.entity
+
+data class GetTokenData(val token: String? = null)

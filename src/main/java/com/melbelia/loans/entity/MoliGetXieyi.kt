@@ -1,0 +1,3 @@
+package com.melbelia.loans.entity
+
+data class MoliGetXieyi(val content: String? = null)

@@ -1,0 +1,3 @@
+package com.melbelia.loans.entity
+
+class TwoElementData

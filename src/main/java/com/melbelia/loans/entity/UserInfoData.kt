@@ -1,0 +1,3 @@
+package com.melbelia.loans.entity
+
+open class UserInfoData(var signStatus: String? = null)
