@@ -4,7 +4,6 @@ package com.melbelia.loans.entity
 data class ZxdFormResultBean(
     val url: String? = null,
     val product_name: String? = null,
-    val product_logo: String? = null,
     val product_desc: String? = null,
     val tags: List<String>? = null
 )
