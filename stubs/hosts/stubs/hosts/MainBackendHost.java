@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MainBackendHost extends StandInHost {
-    /** api/servers app_config: the login screen's host, 2 = ID photo recognition, the home list state. */
+    /** api/servers app_config: login_type (the host the login screen uses), recognize_id_card (2: by ID photo), loan_status. */
     public volatile int loginType = 1;
     public volatile int recognizeIdCard = 2;
     public volatile String loanStatus = "2";
@@ -34,10 +34,12 @@ public final class MainBackendHost extends StandInHost {
             case "api/v1/user/login": return login(r);
             case "api/servers": return ok(servers(phoneOf(r)));
             case "api/partner/user/checkOff": return ok(map("off_id", accounts.isLoggedOff(r.param("mobile")) ? 1 : 0));
-            case "api/partner/user/logoff":
-                if (!validPhone(r.param("mobile", "phone"))) return fail("手机号格式错误");
-                accounts.logOff(r.param("mobile", "phone"));
+            case "api/partner/user/logoff": {
+                String phone = r.param("mobile", "phone");
+                if (!validPhone(phone)) return fail("手机号格式错误");
+                accounts.logOff(phone);
                 return ok(null);
+            }
             case "api/partner/report/report":
             case "api/partner/report/abnormal":
                 reports.add(r.fields());
