@@ -26,8 +26,8 @@ class BaseApp(base: Context) : ContextWrapper(base) {
     val privacyPolicyUrl = setting("privacyPolicyUrl")
     val versionName = setting("versionName")
     val platformType = setting("platformType")
-    val ossEndpoint = setting("ossEndpoint")
-    val ossBucket = setting("ossBucket")
+    val ossEndpoint get() = setting("ossEndpoint")
+    val ossBucket get() = setting("ossBucket")
 
     /** The base URL named by a call's urlname header (mainUrl, zhixiangdaiUrl, weimiaoyongUrl, ...). */
     fun hostUrl(urlName: String): String = setting(urlName)

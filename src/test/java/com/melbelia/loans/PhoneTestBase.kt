@@ -1,0 +1,40 @@
+package com.melbelia.loans
+
+import android.app.Activity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.hosts.StandInHosts
+import util.KeyValueStore
+
+/** Each test runs the app against fresh stand-in hosts on this machine. */
+@RunWith(RobolectricTestRunner::class)
+abstract class PhoneTestBase {
+    lateinit var hosts: StandInHosts
+
+    @Before
+    fun startHosts() {
+        hosts = StandInHosts()
+    }
+
+    @After
+    fun stopHosts() {
+        hosts.close()
+    }
+
+    val store get() = KeyValueStore.instance()
+
+    /** A user of the partner who has agreed to the consent and logged in before. */
+    fun loggedIn(phone: String = "13800000001", partnerId: Int = 1): String {
+        val token = hosts.accounts.login(phone, partnerId)
+        store.putBoolean("isFirst", true)
+        store.putString("token", token)
+        store.putString("loginphone", phone)
+        store.putInt("partner_id", partnerId)
+        return token
+    }
+
+    fun <T : Activity> launch(type: Class<T>): T = Robolectric.buildActivity(type).setup().get()
+}
