@@ -1,0 +1,45 @@
+// Stand-in for SmartRefreshLayout v1 (com.scwang.smartrefresh.layout): pull-to-refresh on AndroidX's SwipeRefreshLayout.
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+import listener.RefreshListener;
+import refresh.RefreshHost;
+
+public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshHost {
+    /** Refresh listener. */
+    public RefreshListener DDh5h1y_3;
+    /** When the current refresh started, in milliseconds. */
+    public long apTg;
+
+    public SmartRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnRefreshListener(() -> {
+            apTg = System.currentTimeMillis();
+            if (DDh5h1y_3 != null) DDh5h1y_3.onRefresh(this);
+        });
+    }
+
+    /** The header only marks the place of the pull indicator: it goes last so the content is the pulled view. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            if (child instanceof ClassicsHeader) {
+                removeViewAt(i);
+                addView(child);
+            }
+        }
+    }
+}
