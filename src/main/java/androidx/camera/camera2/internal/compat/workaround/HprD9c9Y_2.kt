@@ -56,7 +56,7 @@ class HprD9c9Y_2(
      * Mode 0 starts image capture and any other mode opens the image picker. Each starts only when
      * its permissions are already granted.
      */
-    fun HprD9c9Y(mode: Int) {
+    override fun HprD9c9Y(mode: Int) {
         val activity = HprD9c9Y as IDCardNameActivity
         if (mode == 0) {
             // Without camera permission this only requests it under code 1001, and the capture is
