@@ -9,7 +9,7 @@ import com.melbelia.loans.base.Message
 import com.sxdbrzdb.hxjq.R
 
 /** 按 kind 分派：显示进度对话框或接收消息。 */
-internal class ProgressDialogObserver(private val activity: CommonActivity<*, *>, private val kind: Int) : Observer<Any> {
+internal class ProgressDialogObserver(private val activity: CommonActivity<*, *>, private val kind: Int) : Observer<Any?> {
     /**
      * kind 0 needs a String and any other kind a Message, or the cast throws.
      */

@@ -128,7 +128,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
                 setContentView(R.layout.activity_common)
                 val layout: Int = getLayoutId()
                 if (layout > 0) {
-                    val centerView = findViewById<ViewStub>(R.id.center_common)
+                    val centerView = findViewById<ViewStub>(R.id.center_common)!!
                     centerView.layoutResource = layout
                     centerView.setOnInflateListener(ViewStubInflateListener(this))
                     centerView.inflate()

@@ -33,11 +33,11 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
         // only waits before routing; false shows the dialog.
         val b = lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value.getBoolean("isFirst")
         if (b) {//是否第一次启动
-            viewModel.launch {
+            viewModel.launch({
                 // Holds the splash screen for one second before choosing the next screen.
                 delay(1000)
                 startNextActivity(this@FlashActivitty)
-            }
+            })
         } else {
             val b1 = lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value.getBoolean("isFirst")
             if (!b1) {
