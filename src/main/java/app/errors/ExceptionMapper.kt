@@ -1,14 +1,13 @@
 package app.errors
 
-import android.content.Intent
 import android.net.ParseException
 import app.home.callbacks.Loggers
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.melbelia.loans.MyApplication
-import com.melbelia.loans.base.BaseApp
 import com.melbelia.loans.http.ResultBean
-import com.melbelia.loans.mine.LoginActivity
+import com.melbelia.loans.utils.MessageEvent
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import retrofit2.HttpException
 import java.net.ConnectException
@@ -49,7 +48,7 @@ object ExceptionMapper {
                             // exception is still returned as usual.
                             if(resultBean!=null && resultBean.code==401){
                                 MyApplication.preferences.setLogin(false)
-                                BaseApp.appConfig.app.startActivity(Intent(BaseApp.appConfig.app, LoginActivity::class.java))
+                                EventBus.getDefault().post(MessageEvent(401))
                             }
                             // The server's msg is preferred; without one the generic message below
                             // is used.

@@ -1,15 +1,14 @@
 package app.oss.upload
 
-import android.content.Intent
 import com.google.gson.Gson
-import com.melbelia.loans.base.BaseApp
 import com.melbelia.loans.entity.ZxdFormData
 import com.melbelia.loans.entity.ZxdFormResultBean
-import com.melbelia.loans.mine.LoginActivity
+import com.melbelia.loans.utils.MessageEvent
 import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import org.greenrobot.eventbus.EventBus
 import toast.showToast
 
 internal suspend fun CoroutineScope.SubmitZxdFormAction(
@@ -30,7 +29,7 @@ internal suspend fun CoroutineScope.SubmitZxdFormAction(
     }else if (result.code==401){
         // A 401 opens the login screen instead of calling onSuccess.
         viewModel.showToast("请先登录")
-        BaseApp.configHolder.app.startActivity(Intent(BaseApp.configHolder.app, LoginActivity::class.java))
+        EventBus.getDefault().post(MessageEvent(401))
     } else {
         viewModel.uiState.toast.postValue(result.msg)
         errorHash["result"]=Gson().toJson(result)
