@@ -1,0 +1,22 @@
+package pickerconfig
+
+import android.content.Context
+import picker.OnOptionsSelectListener
+
+/** What an OptionPicker is built with: the screen it shows over and who hears the confirmed choice. */
+class OptionPickerConfig {
+    var context: Context? = null
+    var optionsSelectListener: OnOptionsSelectListener? = null
+
+    var activity: Context?
+        get() = context
+        set(value) { context = value }
+
+    var callback: OnOptionsSelectListener?
+        get() = optionsSelectListener
+        set(value) { optionsSelectListener = value }
+
+    var selectListener: OnOptionsSelectListener?
+        get() = optionsSelectListener
+        set(value) { optionsSelectListener = value }
+}

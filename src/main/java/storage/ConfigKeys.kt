@@ -1,0 +1,5 @@
+package storage
+
+object ConfigKeys {
+    const val DATE_KEY = "loan_date"
+}

@@ -1,0 +1,5 @@
+package text
+
+object StringHelper {
+    fun newBuilder(text: String): StringBuilder = StringBuilder(text)
+}
