@@ -82,8 +82,12 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
 
     }
 
-    private companion object {
-        fun startNextActivity(activity: FlashActivitty) {
+    companion object {
+        /** After the consent is agreed to: go on as a later start would. */
+        @JvmStatic
+        fun reset(activity: FlashActivitty) = startNextActivity(activity)
+
+        private fun startNextActivity(activity: FlashActivitty) {
             val mobile =
                 lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value.getString("token")
             // A null or empty token sends the user to login; any stored token goes straight to the
