@@ -83,6 +83,8 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
     }
 
     companion object {
+        /** After the consent is agreed to: go on as a later start would. */
+        @JvmStatic
         fun reset(activity: FlashActivitty) = startNextActivity(activity)
 
         private fun startNextActivity(activity: FlashActivitty) {
