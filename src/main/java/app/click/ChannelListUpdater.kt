@@ -5,7 +5,6 @@ import com.melbelia.loans.databinding.FragmentHomeLayoutBinding
 import com.melbelia.loans.entity.ChannerItem
 import com.melbelia.loans.entity.ChannerList
 import com.melbelia.loans.fragment.HomeFragment
-import text.StringHelper
 import app.ui.widget.ViewUtils
 
 class ChannelListUpdater(private val fragment: HomeFragment) : Function1<ChannerList, Unit> {
@@ -37,13 +36,13 @@ class ChannelListUpdater(private val fragment: HomeFragment) : Function1<Channer
         }
         // The header shows only the first channel, and an empty list leaves the previous text.
         if (!channels.list.isNullOrEmpty()) {
-            ViewUtils.initRecycler(HomeFragment.getMBinding(fragment).loanListRecyc)
+            ViewUtils.initRecycler(fragment.mBinding.loanListRecyc)
             val channelItem = channels.list[0]
             // The binding is touched only while the fragment has an activity.
             if (fragment.activity != null) {
                 (fragment.binding as FragmentHomeLayoutBinding).loanLimitText.text = channelItem.loan_limit
                 (fragment.binding as FragmentHomeLayoutBinding).loanTermText.text =
-                    StringHelper.newBuilder("\u501f\u6b3e\u5468\u671f").append(channelItem.month)
+                    StringBuilder("\u501f\u6b3e\u5468\u671f").append(channelItem.month)
                         .append("  \u65e5\u5229\u7387").append(channelItem.daily).toString()
             }
         }

@@ -1,18 +1,10 @@
 package app.home.callbacks
 
 import android.app.Activity
-import androidx.camera.camera2.interop.Camera2CameraControl
-import androidx.camera.core.impl.CameraRepository
-import androidx.camera.core.impl.utils.futures.Futures
-import androidx.camera.core.internal.YuvToJpegProcessor
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.example.alioss.oss.OssCallBack
 import com.example.alioss.oss.OssService
-import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
 import com.melbelia.loans.databinding.FragmentHomeLayoutBinding
 import com.melbelia.loans.databinding.TwopChoiceOneLayoutBinding
@@ -26,9 +18,6 @@ import com.melbelia.loans.widget.SRAgreementDialog
 import com.lxj.xpopup.core.BottomPopupView
 import dialog.DialogConfirmListener
 import listener.RefreshListener
-import okhttp3.Call
-import okhttp3.EventListener
-import okhttp3.internal.Util
 import picker.OptionsSelectListener
 import popup.PopupConfirmListener
 import refresh.RefreshHost
@@ -36,9 +25,8 @@ import refreshtask.FinishRefreshTask
 import usercallback.HomeUserCallback
 
 /** Shared callback; [type] selects which target and behaviour an instance serves. */
-class HomeFormCallback(val target: Any?, val type: Int) : CallbackToFutureAdapter.Resolver<Any?>, Interpolator,
-    OSSProgressCallback<Any?>, RefreshListener, OptionsSelectListener, DialogConfirmListener, PopupConfirmListener,
-    EventListener.Factory {
+class HomeFormCallback(val target: Any?, val type: Int) :
+    OSSProgressCallback<Any?>, RefreshListener, OptionsSelectListener, DialogConfirmListener, PopupConfirmListener {
 
     /**
      * Always casts target to HomeFragment, whatever type holds, and starts the user reload before
@@ -46,8 +34,8 @@ class HomeFormCallback(val target: Any?, val type: Int) : CallbackToFutureAdapte
      */
     override fun onRefresh(refreshHost: RefreshHost) {
         val fragment = target as HomeFragment
-        (fragment.getViewModel() as UserViewModel).loadUserInfo(HomeUserCallback(fragment))
-        val layout = (fragment.getBinding() as FragmentHomeLayoutBinding).refreshLayout
+        (fragment.viewModel as UserViewModel).loadUserInfo(HomeUserCallback(fragment))
+        val layout = (fragment.binding as FragmentHomeLayoutBinding).refreshLayout
         // Keep the refresh indicator visible for at least one second.
         val max = Math.max(0, 1000 - (System.currentTimeMillis() - layout.apTg).toInt())
         // For example, 300 ms elapsed gives a 700 ms delay. 1000 ms or more clamps to 0 and is
@@ -63,7 +51,7 @@ class HomeFormCallback(val target: Any?, val type: Int) : CallbackToFutureAdapte
             7 -> {
                 // Direct indexing here throws if provinceIndex or cityIndex is out of range.
                 val activity = target as SRFormActivity
-                (activity.getBinding() as WmChoiceLayoutBinding).workCityText.text =
+                (activity.binding as WmChoiceLayoutBinding).workCityText.text =
                     activity.provinceNames[provinceIndex] + "-" + activity.areaLists[provinceIndex][cityIndex]
                 activity.formData.cityOfWork = activity.areaLists[provinceIndex][cityIndex]
                 val saveData = activity.formData
@@ -84,7 +72,7 @@ class HomeFormCallback(val target: Any?, val type: Int) : CallbackToFutureAdapte
             else -> {
                 // getOrNull keeps out-of-range indexes from throwing in this branch.
                 val activity = target as TwoProOneFormActivity
-                val textView = (activity.getBinding() as TwopChoiceOneLayoutBinding).addressText
+                val textView = (activity.binding as TwopChoiceOneLayoutBinding).addressText
                 val sb = StringBuilder()
                     .append(activity.provinceNames.getOrNull(provinceIndex)).append('-')
                 val cities = activity.cityNames.getOrNull(provinceIndex)
@@ -123,32 +111,6 @@ class HomeFormCallback(val target: Any?, val type: Int) : CallbackToFutureAdapte
                 return
             }
         }
-    }
-
-    /**
-     * The unchecked cast is needed for type 2, where target is read as ListenableFuture<Any?>.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        // type decides the class target is cast to, so pairing a type with a different target
-        // throws ClassCastException.
-        return when (type) {
-            0 -> Camera2CameraControl.ovpxuq4(target as Camera2CameraControl, completer)
-            1 -> CameraRepository.fsjE(target as CameraRepository, completer)
-            2 -> Futures.fsjE(target as ListenableFuture<Any?>, completer)
-            else -> YuvToJpegProcessor.fsjE(target as YuvToJpegProcessor, completer)
-        }
-    }
-
-    /**
-     * This method and the two below ignore type and only cast target.
-     */
-    override fun create(call: Call): EventListener {
-        return Util.HprD9c9Y(target as EventListener, call)
-    }
-
-    override fun getInterpolation(f: Float): Float {
-        return Transition.UWnbos5(target as String, f)
     }
 
     override fun onProgress(request: Any?, currentSize: Long, totalSize: Long) {

@@ -28,7 +28,7 @@ class LoansAdapter :
             lilvText.text = item.loan_limit
             liText.text = item.daily
             tiemText.text =item.month
-            briefText.text = item.brief_content
+            jianjieText.text = item.brief_content
         }
     }
 

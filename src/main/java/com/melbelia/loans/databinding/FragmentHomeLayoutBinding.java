@@ -81,4 +81,16 @@ public abstract class FragmentHomeLayoutBinding extends ViewDataBinding {
         this.zhuti1SubmitText = zhuti1SubmitText;
         this.zhuti2SubmitText = zhuti2SubmitText;
     }
+
+    /** The names the home code reads these views under. */
+    public RecyclerView getLoanListRecyc() { return loanListView; }
+    public TextView getTxtFeedbackSubmit() { return feedbackSubmitText; }
+    public TextView getZhuti1Submit() { return zhuti1SubmitText; }
+    public TextView getZhuti2Submit() { return zhuti2SubmitText; }
+    public ImageView getHomeMineImg() { return homeMineImage; }
+    public ImageView getSqStep() { return sqStepImage; }
+    public ImageView getHkStep() { return hkStepImage; }
+    public LinearLayout getContactLayout() { return lianxiLayout; }
+    public TextView getLoanLimitText() { return daikuanNumText; }
+    public TextView getLoanTermText() { return lilvText; }
 }

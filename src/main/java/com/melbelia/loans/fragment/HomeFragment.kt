@@ -53,6 +53,7 @@ import kotlin.LazyThreadSafetyMode
 class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
 
     lateinit var tracker : Tracker
+    val refershDataUtils get() = tracker
     var loansAdapter: LoansAdapter? = null
     var partnerId = -1
 
@@ -114,6 +115,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
             mBinding.loanListRecyc.show()
         }
     }
+
+    fun onProductClick() = onProductClick(this)
 
     /**
      * When signStatus is "2", a confirm dialog opens first and the target starts only from its

@@ -1,0 +1,3 @@
+package usercallback
+
+typealias HomeUserCallback = app.click.UserInfoRefreshAction
