@@ -4,7 +4,7 @@ import android.view.View
 import com.melbelia.loans.fragment.HomeFragment
 import com.melbelia.loans.mine.MineDrawerPopuView
 import com.lxj.xpopup.core.BasePopupView
-import popup.PopupOptions as PopupConfig
+import app.ui.popup.PopupConfig
 
 /**
  * Builds a new dismissible, shadowed drawer popup on every click; requireActivity throws if the
