@@ -22,7 +22,7 @@ class ActionObserver(val target: Any, val kind: Int) : Observer<Any?> {
             else -> {
                 with(target as IDCardNameActivity) {
                     (data as String?)?.let { pathUrl ->
-                        val model = userViewModel
+                        val model = viewModel
                         // Reached only for non-null data; a null path starts no fetch.
                         model.launch(IdCardFetchTask(model, pathUrl, IdCardSuccessCallback(this), null))
                     }

@@ -6,13 +6,11 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.loan.FileUpdaloadActivity
-import com.luck.lib.camerax.CustomCameraView
 
 /** 按 kind 分派的点击监听。 */
 internal class ClickHandler(private val target: Any, private val kind: Int) : View.OnClickListener {
     /**
-     * kind 0 goes back, kind 1 opens the camera, any other kind forwards to CustomCameraView.fsjE;
-     * target must match the kind or the cast throws.
+     * kind 0 goes back, kind 1 opens the camera; target must match the kind or the cast throws.
      */
     override fun onClick(v: View) {
         when (kind) {
@@ -27,7 +25,6 @@ internal class ClickHandler(private val target: Any, private val kind: Int) : Vi
                     activity.startActivityForResult(Intent("android.media.action.IMAGE_CAPTURE"), 1003)
                 }
             }
-            else -> CustomCameraView.fsjE(target as CustomCameraView, v)
         }
     }
 }

@@ -27,7 +27,7 @@ class ClickListener(private val target: Any,private val type:Int) : View.OnClick
                 activity.imageUri?.encodedPath
                 activity.imageUri.toString()
                 val userViewModel: UserViewModel = UserViewModel()
-                userViewModel.upload(OssTokenToKeys)
+                userViewModel.upload(OssTokenUploadCallback(activity, activity.imagePath!!))
             }
             else->{
                 SRAgreementDialog.confirm(target as SRAgreementDialog)

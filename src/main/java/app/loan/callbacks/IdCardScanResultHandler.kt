@@ -11,10 +11,10 @@ class IdCardScanResultHandler(
 ) : (IDCardInfoEntity) -> Unit {
     override fun invoke(idCardInfoEntity: IDCardInfoEntity) {
         with(activity.binding) {
-            tvName.text = idCardInfoEntity.name
-            tvIdNumber.text = idCardInfoEntity.idNumber
+            tvRealName.setText(idCardInfoEntity.name)
+            tvIdcardShibie.text = idCardInfoEntity.idNumber
             tvSex.text = idCardInfoEntity.sex
-            tvBirthDate.text = idCardInfoEntity.birthDate
+            tvYear.text = idCardInfoEntity.birthDate
         }
         // Only the name and number are kept on the activity. Sex and birth date are only shown on
         // screen.

@@ -13,8 +13,8 @@ class IdCardTextWatcher(private val activity: IDCardNameActivity) : TextWatcher 
 
     override fun afterTextChanged(s: Editable?): Unit {
         // Verify once a full 18-digit ID number and a name are entered, for partner 1 only
-        if ((androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id") == 1 && activity.binding.idNumberEdit.text.length == 18 && activity.binding.nameEdit.text.length >= 2) {
-            (activity.viewModel as UserViewModel).verifyIdentity(activity.binding.idNumberEdit.text.toString(), activity.binding.nameEdit.text.toString()) {
+        if ((androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id") == 1 && activity.binding.editCard.text.length == 18 && activity.binding.editName.text.length >= 2) {
+            (activity.viewModel as UserViewModel).verifyIdentity(activity.binding.editCard.text.toString(), activity.binding.editName.text.toString()) {
             }
         }
     }

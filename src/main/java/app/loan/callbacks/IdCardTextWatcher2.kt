@@ -16,8 +16,8 @@ class IdCardTextWatcher2(private val activity: IDCardNameActivity) : TextWatcher
             .getInt("partner_id")
         // verify once a full 18-character ID number has been entered
         if (partnerId == 1 && s.length == 18) {
-            val idCard: Editable? = IDCardNameActivity.getBinding(activity).idCardEdit?.getText()
-            val name: CharSequence? = IDCardNameActivity.getBinding(activity).nameEdit?.getText()
+            val idCard: Editable? = activity.binding.editCard?.getText()
+            val name: CharSequence? = activity.binding.editName?.getText()
             // A null or empty name skips verification.
             if (name?.let { it.length > 0 } == true) {
                 activity.viewModel.verifyIdCard(idCard.toString(),

@@ -6,7 +6,7 @@ class SelfFormClickLambda(private val activity: com.melbelia.loans.loan.SelfForm
     override fun invoke(view: View) {
         // The keyboard is hidden first; with no picker set, nothing else happens.
         activity.hideKeyboard()
-        activity.picker?.let { addressPicker ->
+        activity.addressPicker?.let { addressPicker ->
             addressPicker.onPick()
         }
     }

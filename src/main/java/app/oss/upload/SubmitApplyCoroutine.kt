@@ -2,6 +2,7 @@ package app.oss.upload
 
 import com.melbelia.loans.entity.ChoiceData
 import com.melbelia.loans.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 import toast.ToastUtil
 
 suspend fun submitApplyCoroutine(
@@ -9,7 +10,7 @@ suspend fun submitApplyCoroutine(
     choice: ChoiceData,
     onSuccess: () -> Unit
 ) {
-    val result = viewModel.api.submitApply(choice).await()
+    val result = viewModel.api.applyLoan(choice).await()
     // Only error_code 0 is success; onResponse runs afterward for every outcome.
     when (result.error_code) {
         0 -> {
@@ -22,3 +23,11 @@ suspend fun submitApplyCoroutine(
     }
     viewModel.onResponse(result)
 }
+
+/** submitApplyCoroutine as a block for UserViewModel.launch. */
+fun SubmitApplyCoroutine(
+    viewModel: UserViewModel,
+    choice: ChoiceData,
+    onSuccess: () -> Unit,
+    continuation: Any?
+): suspend CoroutineScope.() -> Unit = { submitApplyCoroutine(viewModel, choice, onSuccess) }

@@ -1,12 +1,14 @@
 package app.oss.upload
 
 import android.content.Intent
+import app.errors.ApiException
 import com.google.gson.Gson
 import com.melbelia.loans.base.BaseApp
 import com.melbelia.loans.entity.ZxdFormData
 import com.melbelia.loans.entity.ZxdFormResultBean
 import com.melbelia.loans.mine.LoginActivity
 import com.melbelia.loans.model.UserViewModel
+import app.oss.upload.JsonHelper.postJsonError
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
@@ -23,7 +25,7 @@ internal suspend fun CoroutineScope.SubmitZxdFormAction(
     // The form goes as a JSON body, so this content type must match the serialized string.
     val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), zxdformjson)
 
-    val result = viewModel.api.submitZxdForm(requestBody).await()
+    val result = viewModel.api.getZxdSubInfo(requestBody).await()
     if (result.code == 200) {
         onSuccess(result.data)
         viewModel.showToast("提交申请成功")
@@ -40,3 +42,19 @@ internal suspend fun CoroutineScope.SubmitZxdFormAction(
     // Runs after every branch, including the 401 one.
     viewModel.onResult(result)
 }
+
+/** SubmitZxdFormAction as a block for UserViewModel.launch. */
+internal fun SubmitZxdFormAction(
+    form: ZxdFormData,
+    viewModel: UserViewModel,
+    onSuccess: (ZxdFormResultBean?) -> Unit,
+    errorHash: HashMap<String, String>,
+    continuation: Any?
+): suspend CoroutineScope.() -> Unit = { SubmitZxdFormAction(form, viewModel, onSuccess, errorHash) }
+
+/** A failed submission is reported with the request's map, as errorResultLambda does. */
+internal fun SubmitFormError(
+    errorHash: HashMap<String, String>,
+    viewModel: UserViewModel,
+    continuation: Any?
+): suspend CoroutineScope.(ApiException) -> Unit = { errorResultLambda(it, errorHash, viewModel) }

@@ -14,7 +14,7 @@ import com.sxdbrzdb.hxjq.R
  * One router serves three callback roles. Each method casts target to the type its role expects,
  * so a mismatched target throws ClassCastException.
  */
-class OssCallbackRouter(private val target: Any) : OSSProgressCallback<Any>, OnOptionsSelectListener, NavigationBarView.OnItemSelectedListener {
+class OssCallbackRouter(private val target: Any) : OSSProgressCallback<GetObjectRequest>, OnOptionsSelectListener, NavigationBarView.OnItemSelectedListener {
     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int) {
         (target as MoLiFormActivity).run {
             // Label parts use getOrNull, so an out-of-range index shows as "null", e.g.
@@ -48,8 +48,8 @@ class OssCallbackRouter(private val target: Any) : OSSProgressCallback<Any>, OnO
         return true
     }
 
-    override fun onProgress(request: Any, currentSize: Long, totalSize: Long) {
-        OssService.notifyDownloadProgress(target as OssCallBack, request as GetObjectRequest, currentSize, totalSize)
+    override fun onProgress(request: GetObjectRequest, currentSize: Long, totalSize: Long) {
+        OssService.notifyDownloadProgress(target as OssCallBack, request, currentSize, totalSize)
     }
 
 }

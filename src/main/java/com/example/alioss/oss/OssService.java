@@ -57,9 +57,9 @@ public class OssService {
         // stays null.
         try {
             mBucket = keyBean.getBucketName();
-            host = "https://"+keyBean.getRealmName()+"/";
-            // Bucket-as-subdomain address; every returned upload URL starts with it.
-            httpRequest = "https://"+keyBean.getBucketName()+"."+keyBean.getRealmName()+"/";
+            host = keyBean.getRealmName()+"/";
+            // The realm is the endpoint setting (scheme included); every returned upload URL starts with realm/bucket/.
+            httpRequest = keyBean.getRealmName()+"/"+keyBean.getBucketName()+"/";
             String accessKeyId = keyBean.getAccessKeyId();
             String accessKeySecret = keyBean.getAccessKeySecret();
             String securityToken = keyBean.getSecurityToken();

@@ -21,8 +21,9 @@ class FileUpdaloadActivity : AppCompatActivity() {
     
     private lateinit var imageView: ImageView
 
-    private var imageUri: Uri? = null
-    private var imagePath: String? = null
+    var imageUri: Uri? = null
+    var imagePath: String? = null
+    val uploadDir get() = getExternalFilesDir(null)
 
     companion object {
         private const val DEFAULT_CODE = 0

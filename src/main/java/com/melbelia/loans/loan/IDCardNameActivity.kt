@@ -118,7 +118,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
 
                     // The upload is requested only after the stream is closed, so the full JPEG is
                     // on disk.
-                    mViewModel.getOssToken(OssTokenUploadCallback(this, file.absolutePath))
+                    viewModel.getOssToken(OssTokenUploadCallback(this, file.absolutePath))
                 }
                 1004 -> {
                     // Result of openImagePicker.
@@ -139,7 +139,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
                                 outputStream.flush()
 
                                 // The upload gets the copied file's path, not the content URI.
-                                mViewModel.getOssToken(OssTokenUploadCallback(this, destFile.absolutePath))
+                                viewModel.getOssToken(OssTokenUploadCallback(this, destFile.absolutePath))
                             }
                         }
                     } catch (e: Exception) {

@@ -36,14 +36,11 @@ import utils.SharedPrefsLazyInitializer
 
 class SelfFormOneActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
 
-    override val isDetailPage: Boolean
-        get() = true
-    override val layoutId: Int
-        get() = R.layout.choice_layout
+    override fun isDetailPage() = true
+    override fun getLayoutId() = R.layout.choice_layout
     val choiceData = ChoiceData()
 
-    override val titleText: CharSequence
-        get() = "资产选择"
+    override fun getTitleText() = "资产选择"
 
     var cityNames = ArrayList<String>()
     var areaNames = ArrayList<ArrayList<String>>()

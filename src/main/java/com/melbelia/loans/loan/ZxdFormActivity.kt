@@ -77,8 +77,8 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
 
 
 
-        ViewUtils.setOnClick(mBinding.txtFeedbackSubmit, ZxdSubmitClickListener(this));
-        ViewUtils.setOnClick(mBinding.addressRela, ZxdFormClickHandler(this));
+        ViewUtils.setOnClick(mBinding.submitText, ZxdSubmitClickListener(this));
+        ViewUtils.setOnClick(mBinding.addressLayout, ZxdFormClickHandler(this));
 
     }
 

@@ -15,6 +15,6 @@ class UploadOssViewModel : ViewModel() {
      * Created on first access only. Default lazy locking makes concurrent first reads share one
      * instance.
      */
-    private val lazyLiveData: Lazy<MutableLiveData<Any>> = lazy(LiveDataInitializer)
+    val lazyLiveData: Lazy<MutableLiveData<Any>> = lazy(LiveDataInitializer)
 
 }

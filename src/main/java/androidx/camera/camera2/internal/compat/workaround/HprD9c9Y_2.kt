@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.camera.core.impl.DeferrableSurface
-import androidx.camera.core.impl.LiveDataObservable
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
@@ -21,22 +18,11 @@ import feedback.FeedbackSuccessCallback
 import picker.OptionsSelectCallback
 import popup.SelectCallback
 
-// HprD9c9Y is the wrapped target; fsjE selects which completer bridge attachCompleter uses.
+// HprD9c9Y is the wrapped target.
 class HprD9c9Y_2(
     @JvmField val HprD9c9Y: Any,
     @JvmField val fsjE: Int
-) : CallbackToFutureAdapter.Resolver<Any?>, OSSProgressCallback<PutObjectRequest>, SelectCallback, OptionsSelectCallback, FeedbackSuccessCallback {
-
-    /**
-     * Any fsjE other than 0 or 1 falls through to the LiveDataObservable bridge, so HprD9c9Y must
-     * match the chosen branch or the cast throws ClassCastException.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? =
-        when (fsjE) {
-            0 -> WaitForRepeatingRequestStart.fsjE(HprD9c9Y as WaitForRepeatingRequestStart, completer)
-            1 -> DeferrableSurface.HprD9c9Y(HprD9c9Y as DeferrableSurface, completer)
-            else -> LiveDataObservable.YbTdSDw(HprD9c9Y as LiveDataObservable<*>, completer)
-        }
+) : OSSProgressCallback<PutObjectRequest>, SelectCallback, OptionsSelectCallback, FeedbackSuccessCallback {
 
     /**
      * Each upload progress update is passed on unchanged, and HprD9c9Y must be an OssCallBack on
@@ -56,7 +42,7 @@ class HprD9c9Y_2(
      * Mode 0 starts image capture and any other mode opens the image picker. Each starts only when
      * its permissions are already granted.
      */
-    fun HprD9c9Y(mode: Int) {
+    override fun HprD9c9Y(mode: Int) {
         val activity = HprD9c9Y as IDCardNameActivity
         if (mode == 0) {
             // Without camera permission this only requests it under code 1001, and the capture is

@@ -1,0 +1,13 @@
+package app.oss.upload
+
+import com.melbelia.loans.entity.IDCardInfoEntity
+import com.melbelia.loans.model.UserViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** Recognition of the uploaded card (identifyIdCard with its URL), as a block for UserViewModel.launch. */
+fun IdCardFetchTask(
+    viewModel: UserViewModel,
+    cardUrl: String,
+    callback: (IDCardInfoEntity) -> Unit,
+    continuation: Any?
+): suspend CoroutineScope.() -> Unit = { FeedbackSuccessCallback(viewModel, cardUrl, callback).step() }

@@ -1,0 +1,9 @@
+package com.example.alioss.oss
+
+interface OssCallBack {
+    fun onSuccess(result: String)
+
+    fun onFailuer(code: Int, errMsg: String)
+
+    fun onProgress(currentSize: Long, totalSize: Long)
+}
