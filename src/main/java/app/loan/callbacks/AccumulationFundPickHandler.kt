@@ -7,7 +7,7 @@ import com.melbelia.loans.loan.ZxdFormActivity
  */
 class AccumulationFundPickHandler(
     private val activity: ZxdFormActivity
-) : (pos:Int, label:String) -> Unit {
+) : (Int, String) -> Unit {
 
     override fun invoke(pos: Int, label: String) {
         // Stored as an Int position, 0-based, not as a string.
