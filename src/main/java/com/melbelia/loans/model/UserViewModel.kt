@@ -4,9 +4,6 @@ import app.oss.upload.LoanApi
 import com.melbelia.loans.base.BaseViewModel
 import com.melbelia.loans.entity.OSSToken
 import com.melbelia.loans.http.ApiClient
-import com.melbelia.loans.http.ResultBean
-import com.melbelia.loans.utils.MessageEvent
-import org.greenrobot.eventbus.EventBus
 
 /** The view model of every screen: the API under its several names and the screens' requests. */
 class UserViewModel : BaseViewModel() {
@@ -23,7 +20,7 @@ class UserViewModel : BaseViewModel() {
     /** Name and ID number checked by api/v1/apply/id2MetaVerify; onSuccess runs when they match. */
     fun verifyIdentity(idNumber: String, name: String, onSuccess: () -> Unit) = launch({
         val result = api.verifyId2Meta(hashMapOf<String, String?>("id_number" to idNumber, "real_name" to name)).await()
-        if (result.error_code == 0) onSuccess() else events.dialogEvent.postValue(result.error_msg)
+        if (result.error_code == 0) onSuccess()
         handleResult(result)
     })
 
@@ -32,23 +29,9 @@ class UserViewModel : BaseViewModel() {
     /** The object store's temporary credentials (api/utils/assumeRole/getSTSToken). */
     fun getOssToken(onToken: (OSSToken) -> Unit) = launch({
         val result = api.getStsToken().await()
-        if (result.error_code == 0) onToken(result.data) else events.dialogEvent.postValue(result.error_msg)
+        if (result.error_code == 0) onToken(result.data)
         handleResult(result)
     })
 
     fun upload(onToken: (OSSToken) -> Unit) = getOssToken(onToken)
-
-    /** A reply with code 401 (login expired) goes to the open screens as MessageEvent(401). */
-    fun handleResult(result: ResultBean<*>) {
-        if (result.code == 401) EventBus.getDefault().post(MessageEvent(401))
-    }
-
-    fun onResult(result: ResultBean<*>) = handleResult(result)
-
-    fun onResponse(result: ResultBean<*>) = handleResult(result)
-
-    /** A failed call reported to api/partner/report/abnormal. */
-    fun reportError(code: Int, json: String, source: String? = null) = launch({
-        api.reportAbnormal(hashMapOf<String, String?>("code" to code.toString(), "content" to json, "source" to source)).await()
-    }, showLoading = false)
 }

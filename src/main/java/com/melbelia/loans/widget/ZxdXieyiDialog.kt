@@ -21,8 +21,8 @@ class ZxdXieyiDialog(context: Context, private val bean: ZxdFormResultBean) : Di
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.zxd_xieyi_dialog, null) as LinearLayout
-        val binding = ZxdXieyiDialogBinding(root, root.findViewById(R.id.agreementbtn), root.findViewById(R.id.imageView),
-            root.findViewById(R.id.tvTitle), root.findViewById(R.id.tv_des), root.findViewById(R.id.tagsLayout))
+        val binding = ZxdXieyiDialogBinding(root, root.requireViewById(R.id.agreementbtn), root.requireViewById(R.id.imageView),
+            root.requireViewById(R.id.tvTitle), root.requireViewById(R.id.tv_des), root.requireViewById(R.id.tagsLayout))
         setContentView(binding.root)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.title.text = bean.product_name
