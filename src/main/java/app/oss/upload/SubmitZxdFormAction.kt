@@ -8,7 +8,6 @@ import com.melbelia.loans.entity.ZxdFormData
 import com.melbelia.loans.entity.ZxdFormResultBean
 import com.melbelia.loans.mine.LoginActivity
 import com.melbelia.loans.model.UserViewModel
-import app.oss.upload.JsonHelper.postJsonError
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
