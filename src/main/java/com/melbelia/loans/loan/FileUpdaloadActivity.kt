@@ -92,15 +92,15 @@ class FileUpdaloadActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_upload)
 
-        imageView = findViewById(R.id.ivPreview)
+        imageView = findViewById(R.id.ivPreview)!!
 
-        val btnChoosePhoto: Button = findViewById(R.id.btnChoosePhoto)
+        val btnChoosePhoto: Button = findViewById(R.id.btnChoosePhoto)!!
         btnChoosePhoto.setOnClickListener(ViewClickDispatcher(this, DEFAULT_CODE))
 
-        val btnTakePhoto: Button = findViewById(R.id.btnTakePhoto)
+        val btnTakePhoto: Button = findViewById(R.id.btnTakePhoto)!!
         btnTakePhoto.setOnClickListener(PhotoClickListener(this, 1))
 
-        val btnUpload: Button = findViewById(R.id.btnUpload)
+        val btnUpload: Button = findViewById(R.id.btnUpload)!!
         btnUpload.setOnClickListener(ClickListener(this, DEFAULT_CODE))
 
     }

@@ -34,4 +34,6 @@ class UserViewModel : BaseViewModel() {
     })
 
     fun upload(onToken: (OSSToken) -> Unit) = getOssToken(onToken)
+
+    fun refreshUserInfo() = getUserInfo()
 }
