@@ -6,6 +6,7 @@ import app.oss.upload.LoanApi
 import app.oss.upload.LogOffCallback
 import com.melbelia.loans.base.BaseViewModel
 import com.melbelia.loans.entity.LogOff
+import com.melbelia.loans.entity.OSSToken
 import com.melbelia.loans.http.ApiClient
 import com.melbelia.loans.http.ResultBean
 import kotlinx.coroutines.CoroutineScope
@@ -132,4 +133,24 @@ class UserViewModel : BaseViewModel() {
         val request = hashMapOf<String, String?>("loan_id" to loanId, "partner_id" to partnerId, "mobile" to mobile)
         api.getLoanReport(request).await().whenOk { callback(it.url.orEmpty()) }
     })
+    // idcard-forms
+    /** Name and ID number checked by api/v1/apply/id2MetaVerify; onSuccess runs when they match. */
+    fun verifyIdentity(idNumber: String, name: String, onSuccess: () -> Unit) = launch({
+        val result = api.verifyId2Meta(hashMapOf<String, String?>("id_number" to idNumber, "real_name" to name)).await()
+        if (result.error_code == 0) onSuccess()
+        handleResult(result)
+    })
+
+    fun verifyIdCard(idCard: String, name: String, onSuccess: () -> Unit) = verifyIdentity(idCard, name, onSuccess)
+
+    /** The object store's temporary credentials (api/utils/assumeRole/getSTSToken). */
+    fun getOssToken(onToken: (OSSToken) -> Unit) = launch({
+        val result = api.getStsToken().await()
+        if (result.error_code == 0) onToken(result.data)
+        handleResult(result)
+    })
+
+    fun upload(onToken: (OSSToken) -> Unit) = getOssToken(onToken)
+
+    fun refreshUserInfo() = getUserInfo()
 }
