@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
-class ActivityResultFinisher(private val activity: com.melbelia.loans.loan.JiYQBFormTwoActivity) : ActivityResultCallback<ActivityResult> {
+class ActivityResultFinisher(private val activity: Activity) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(activityResult: ActivityResult) {
         // Only RESULT_OK is passed up; a cancelled child leaves this screen open.
         if (activityResult.resultCode == Activity.RESULT_OK) {

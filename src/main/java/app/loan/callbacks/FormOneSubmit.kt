@@ -5,6 +5,7 @@ import android.view.View
 import app.oss.upload.ApiRequests
 import com.melbelia.loans.databinding.JiyongFormOneLayoutBinding
 import com.melbelia.loans.loan.JiYQBFormOneActivity
+import toast.ToastUtil
 
 class FormOneSubmit(private val activity:JiYQBFormOneActivity,private val mobile:String) : (View)->Unit{
     /**
@@ -13,7 +14,7 @@ class FormOneSubmit(private val activity:JiYQBFormOneActivity,private val mobile
      */
     override fun invoke(view: View) {
         val saveData = activity.saveData
-        saveData.name=JiYQBFormOneActivity.getBinding(activity).tvZhongValue.text.trim().toString()
+        saveData.name=activity.binding.tvZhongValue.text.trim().toString()
         saveData.sfz=(activity.mBinding as JiyongFormOneLayoutBinding).tvIdcard.text.trim().toString()
         // The first value of the parse result is age and the second is sex.
         saveData.age = IdCardParser.Profile.parse(saveData.sfz!!).first.toString()
@@ -43,8 +44,8 @@ class FormOneSubmit(private val activity:JiYQBFormOneActivity,private val mobile
             // Mobile, ID number and name joined by slashes, e.g. "m/s/n".
             params["param"] = "$mobile/$sfz/$name"
             userViewModel.launch(
-                ApiRequests.ChannelApplyCheckRequest(mobile, sfz, name, userViewModel, success, params, null),
-                ApiRequests.ChannelApplyCheckFailure(params, userViewModel, null)
+                ApiRequests.ChannelApplyCheckRequest(mobile, sfz, name, userViewModel, success, params),
+                ApiRequests.ChannelApplyCheckFailure(params, userViewModel)
             )
         }
 

@@ -13,7 +13,7 @@ class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFo
         val model = activity.viewModel as UserViewModel
         // The step id is sent as a string. On success the model reloads, the edit-form flag is set
         // in both stores, and the success screen opens.
-        model.launch(SubmitMoLiFormAction(submit.match_info.step_id.toString(), model, { _: MoLiFormSubmit ->
+        model.launch({ SubmitMoLiFormAction(submit.match_info.step_id.toString(), model) { _: MoLiFormSubmit ->
             (activity.viewModel as UserViewModel).reload()
             MyApplication.preferences.editFormEnabled = true
             (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
@@ -21,6 +21,6 @@ class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFo
             activity.startActivity(Intent(activity, WmSuccessActivity::class.java))
             // Finishing after startActivity drops the form from the back stack.
             activity.finish()
-            }, null))
+            } })
     }
 }

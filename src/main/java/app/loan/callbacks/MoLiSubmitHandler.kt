@@ -31,7 +31,7 @@ class MoLiSubmitHandler(private val activity: MoLiFormActivity) :
                     response.form_id,
                     response.match_info.product_id.toString(), activity.viewModel,
                     UserAgreementDialogHandler(activity,
-                        response), null
+                        response)
                 )
             )
         }

@@ -12,6 +12,6 @@ class ProFormCloseHandler(
     override fun invoke(view: View) {
         activity.hideKeyboard()
         // The dismiss listener may be null, and is then skipped.
-        activity.pickerListener?.onDismiss()
+        activity.pickerListener?.onPick()
     }
 }

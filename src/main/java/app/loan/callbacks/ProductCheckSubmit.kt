@@ -18,9 +18,9 @@ class ProductCheckSubmit(private val activity: SRFormActivity):()->Unit{
         params["name"] = "星禾产品准入"
         params["request"] = "user/product/check/into"
         userViewModel.launch(
-            ApiRequests.ProductCheckRequest(userViewModel, success, params, null),
-            ApiRequests.ProductCheckFailure(params, userViewModel, null),
-            ApiRequests.RequestFinished(null),
+            ApiRequests.ProductCheckRequest(userViewModel, success, params),
+            ApiRequests.ProductCheckFailure(params, userViewModel),
+            ApiRequests.RequestFinished(),
             false
         )
         val inputMethodManager: InputMethodManager =

@@ -28,8 +28,8 @@ class SRFormSaveBasicInfoHandler(private val activity: SRFormActivity) :
             this["param"] = Gson().toJson(data)
         }
         model.launch(
-            SaveBasicInfoBlock(model, data, success, map, null),
-            SaveBasicInfoErrorBlock(map, model, null)
+            SaveBasicInfoBlock(model, data, success, map),
+            SaveBasicInfoErrorBlock(map, model)
         )
     }
 

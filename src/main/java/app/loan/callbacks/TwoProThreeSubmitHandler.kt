@@ -20,7 +20,7 @@ class TwoProThreeSubmitHandler(private val activity: TwoProThreeFormActivity) :
             // Submits only once all three choices are set.
             activity.viewModel.launch(
                 SubmitTwoProThreeFormBlock(activity.viewModel, activity.formData,
-                    TwoProThreeSubmitSuccessHandler(activity), null)
+                    TwoProThreeSubmitSuccessHandler(activity))
             )
         }
     }

@@ -19,7 +19,7 @@ class WmAgreementConfirmHandler(
     override fun onConfirm() {
         // Only the first product is used, and an empty list throws.
         activity.viewModel.launch(
-            ProductIdsSubmitAction(userData.products[0].id.toString(), activity.viewModel, null)
+            { ProductIdsSubmitAction(userData.products[0].id.toString(), activity.viewModel) }
         )
         activity.viewModel.confirmProduct(userData.products[0].id.toString()) {
             // Navigation waits for the confirm callback. RESULT_OK is set before finish so the

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.melbelia.loans.entity.JIYongSaveData
 import com.melbelia.loans.entity.JiyongOrderData
 import com.melbelia.loans.model.UserViewModel
+import toast.ToastUtils2
 import util.SignUtils
 
 class JiyongOrderSubmitTask(
@@ -32,7 +33,7 @@ class JiyongOrderSubmitTask(
         // data.
         params["param"] = "wmyjj" + "/" + timestamp + "/" + transSeq + "/" + sign + Gson().toJson(orderData)
 
-        val beanJson = viewModel.repository.submitOrder(paramsX).await()
+        val beanJson = viewModel.repository.submitChannelApply(paramsX).await()
         // Only code 200 reaches the callback. 3011 shows a toast, and any other code posts msg.
         // Both non-200 paths add the response to params before reporting it.
         when (beanJson.code){
@@ -43,7 +44,7 @@ class JiyongOrderSubmitTask(
                 JsonHelper.postJsonError(Gson(), params, "Gson().toJson(errorHash)", viewModel,beanJson.status)
             }
             else ->  {
-                viewModel.uiState().messageLiveData.postValue(beanJson.msg)
+                viewModel.uiState.message.postValue(beanJson.msg)
                 params["result"] = Gson().toJson(beanJson)
                 JsonHelper.postJsonError(Gson(), params, "Gson().toJson(errorHash)", viewModel,beanJson.status)
             }

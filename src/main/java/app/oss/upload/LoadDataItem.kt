@@ -14,7 +14,7 @@ class LoadDataItem(
 
     override suspend fun CoroutineScope.execute() {
         // The result goes to callback unchanged, with no status check here.
-        viewModel.api.fetchDataItem().await().let {
+        viewModel.api.getCityTree().await().let {
             callback(it)
         }
     }

@@ -13,6 +13,6 @@ internal suspend fun CoroutineScope.ProductIdsSubmitAction(
         // toInt throws on a non-numeric id. If productIds is null, the id is dropped silently.
         productIdsData.productIds?.add(productId.toInt())
     }
-    val result = viewModel.api.submitProductIds(productIdsData).await()
+    val result = viewModel.api.submitProductApply(productIdsData).await()
     viewModel.onResult(result)
 }

@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.SaveDataAction(
     onSuccess: () -> Unit,
     errorHash: HashMap<String, String>
 ) {
-    val result = viewModel.api.saveData(data).await()
+    val result = viewModel.api.saveBasicInfo(data).await()
     if (result.code == 200) {
         onSuccess()
     } else {

@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.SubmitMoLiFormAction(
     val sign = SignUtils.sign(raw)
     val sign1 = RequestBody.create("text/plain".toMediaTypeOrNull(), sign)
 
-    val result = viewModel.api.submitMoLiForm(appKey1, stepId1, token1, sign1).await()
+    val result = viewModel.api.confirmMoLiForm(appKey1, stepId1, token1, sign1).await()
     // Success is status 1 here. Failures only show info, and onResult is never called.
     if (result.status == 1) onSuccess(result.data) else {
         viewModel.uiState.toast.postValue(result.info)

@@ -15,7 +15,7 @@ suspend fun WmSubmitCoroutine(
     name: String,
     loanViewModel: UserViewModel,
     jumpFun: () -> Unit,
-    errorData: HashMap<String, String?>
+    errorData: HashMap<String, String>
 ) {
     // Seconds, not milliseconds: 1700000000123 ms becomes "1700000000".
     val timestamp = (System.currentTimeMillis() / 1000).toString()
@@ -46,7 +46,7 @@ suspend fun WmSubmitCoroutine(
     } else {
         // Adds the raw response to the caller's errorData map under "result", overwriting any
         // earlier value.
-        loanViewModel.getApiState().message.postValue(resultBean.msg)
+        loanViewModel.uiState.message.postValue(resultBean.msg)
         val logStr = Gson().toJson(resultBean)
         errorData["result"] = logStr
         ErrorReportUtils.postJsonError(

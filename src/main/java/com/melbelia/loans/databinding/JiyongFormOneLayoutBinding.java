@@ -43,4 +43,10 @@ public abstract class JiyongFormOneLayoutBinding extends ViewDataBinding {
         this.zhongValueEdit = zhongValueEdit;
         this.submitText = submitText;
     }
+
+	// The names the screens' code reads these views under.
+	public RelativeLayout getAddressRela() { return addressLayout; }
+	public EditText getTvZhongValue() { return zhongValueEdit; }
+	public EditText getTvIdcard() { return idCardEdit; }
+	public TextView getTxtFeedbackSubmit() { return submitText; }
 }

@@ -41,4 +41,9 @@ public abstract class MoliFormLayoutBinding extends ViewDataBinding {
     this.sesameScoreGroup = sesameScoreGroup;
     this.feedbackSubmit = feedbackSubmit;
   }
+
+  // The names the screens' code reads these views under.
+  public SingleSelectButtonGroup getZhimaScoreGroup() { return sesameScoreGroup; }
+  public TextView getTxtFeedbackSubmit() { return feedbackSubmit; }
+  public TextView getAddressText() { return address; }
 }

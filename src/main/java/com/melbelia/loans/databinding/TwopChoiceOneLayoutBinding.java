@@ -39,4 +39,7 @@ public abstract class TwopChoiceOneLayoutBinding extends ViewDataBinding {
     this.editIdCard = editIdCard;
     this.txtFeedbackSubmit = txtFeedbackSubmit;
   }
+
+  // The names the screens' code reads these views under.
+  public TextView getAddressText() { return address; }
 }

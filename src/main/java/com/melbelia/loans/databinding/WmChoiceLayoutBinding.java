@@ -103,4 +103,24 @@ public abstract class WmChoiceLayoutBinding extends ViewDataBinding {
     this.eleventhChoiceGroup = eleventhChoiceGroup;
     this.twelfthChoiceGroup = twelfthChoiceGroup;
   }
+
+  // The names the screens' code reads these views under.
+  public RelativeLayout getAddressRela() { return containerLayout; }
+  public TextView getWorkCityText() { return titleText; }
+  public SingleSelectButtonGroup getCreditCardChoice() { return eighthChoiceGroup; }
+  public SingleSelectButtonGroup getEducationChoice() { return ninthChoiceGroup; }
+  public SingleSelectButtonGroup getOccupationChoice() { return twelfthChoiceGroup; }
+  public SingleSelectButtonGroup getSesameScoreChoice() { return eleventhChoiceGroup; }
+  public SingleSelectButtonGroup getFundChoice() { return fourthChoiceGroup; }
+  public SingleSelectButtonGroup getSocialSecurityChoice() { return sixthChoiceGroup; }
+  public SingleSelectButtonGroup getCarChoice() { return secondChoiceGroup; }
+  public SingleSelectButtonGroup getHouseChoice() { return thirdChoiceGroup; }
+  public SingleSelectButtonGroup getInsuranceChoice() { return firstChoiceGroup; }
+  public SingleSelectButtonGroup getTermChoice() { return fifthChoiceGroup; }
+  public SingleSelectButtonGroup getLoanUseChoice() { return tenthChoiceGroup; }
+  public SingleSelectButtonGroup getIncomeChoice() { return seventhChoiceGroup; }
+  public EditText getLoadEduEdit() { return inputEdit; }
+  public TextView getTxtFeedbackSubmit() { return valueText; }
+  public TextView getTvYinsiZcxy() { return hintText; }
+  public TextView getTvShouquanYszc() { return labelText; }
 }

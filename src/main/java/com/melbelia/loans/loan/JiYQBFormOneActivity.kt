@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.loan.callbacks.CityPickCallback
 import app.loan.callbacks.FormOneClickListener
 import app.loan.callbacks.FormOneSubmit
-import app.loan.callbacks.ResultFinishCallback
+import app.loan.callbacks.ActivityResultFinisher
 import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.databinding.JiyongFormOneLayoutBinding
 import com.melbelia.loans.entity.JIYongSaveData
@@ -35,13 +35,14 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
     val saveData = JIYongSaveData()
 
     var pList = ArrayList<String>()
+    val provinceList: List<String> get() = pList
 
     /**
      * Must be registered at construction, because registration is not allowed once the activity
      * has started.
      */
     val activityLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultFinishCallback(this, 0)) // 注册接收结果
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultFinisher(this)) // 注册接收结果
 
     override fun getLayoutId() = R.layout.jiyong_form_one_layout
 

@@ -130,7 +130,7 @@ class MoLiFormActivity :
 
         // Area lists are fetched through a callback, so they may still be empty when the address
         // row is tapped.
-        viewModel.launch(AreaListRequest(viewModel, AreaDataCallback(this), null))
+        viewModel.launch(AreaListRequest(viewModel, AreaDataCallback(this)))
 
         // submit
         binding.txtFeedbackSubmit.onClick(

@@ -41,8 +41,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
     var addressPicker: OptionPicker<String>? = null
 
     val formData = SaveData()
-    override val layoutId: Int
-        get() = R.layout.wm_choice_layout
+    override fun getLayoutId() = R.layout.wm_choice_layout
 
     private val agreementDialog by lazy {
         SRAgreementDialog(this)
@@ -50,11 +49,9 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
 
 
 
-    override val isDetailPage: Boolean
-        get() = true
+    override fun isDetailPage() = true
 
-    override val titleText: CharSequence
-        get() = "申请额度"
+    override fun getTitleText() = "申请额度"
 
     override fun init() {
         // Both extras are null when the launching intent lacks them, and openWebPage then writes
@@ -85,7 +82,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
         ViewUtils.setOnClick(mBinding.addressRela, ViewClickHandler(this))
         // The address load starts before the picker is built; setData is never called here, so the
         // picker's options come only from the load handler.
-        mViewModel.launch(LoadDataItem(mViewModel, AddressLoadHandler(this), null))
+        viewModel.launch(LoadDataItem(viewModel, AddressLoadHandler(this)))
         addressPicker = OptionPicker<String>(OptionPickerConfig().apply {
             activity= this@SRFormActivity
             // The number is passed through to the shared callback unchanged; SelfFormOneActivity
@@ -106,6 +103,8 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
     companion object {
         const val defaultIndex = 0
 
+        fun getAgreementDialog(form: SRFormActivity) = form.getAgreementDialog()
+
         /**
          * The URL is baseUrl followed directly by moduleName, so baseUrl must end with the
          * separator. For example, "base/" plus "agreement" gives
@@ -122,3 +121,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
         }
     }
 }
+
+/** The SR agreement pages are the weimiaoyong host's; productType is an optional setting. */
+private val BaseApp.baseUrl get() = hostUrl("weimiaoyongUrl")
+private val BaseApp.productType get() = hostUrl("productType")

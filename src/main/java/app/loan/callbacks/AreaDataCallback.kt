@@ -1,0 +1,23 @@
+package app.loan.callbacks
+
+import com.example.alioss.oss.OssCallbackRouter
+import com.melbelia.loans.entity.MoLiProvince
+import com.melbelia.loans.loan.MoLiFormActivity
+import picker.OptionPicker
+import pickerconfig.OptionPickerConfig
+
+/** Fills the MoLi form's province / city / district lists from the host's city tree and builds its picker. */
+class AreaDataCallback(private val activity: MoLiFormActivity) : (List<MoLiProvince>) -> Unit {
+    override fun invoke(provinces: List<MoLiProvince>) {
+        activity.provinces = provinces
+        activity.optionList = provinces.map { it.name.toString() }
+        activity.cityList = provinces.map { province -> province.child.map { it.name.toString() } }
+        activity.districtList = provinces.map { province -> province.child.map { city -> city.child.map { it.name.toString() } } }
+        val config = OptionPickerConfig()
+        config.context = activity
+        // OssCallbackRouter writes the chosen district into the form.
+        config.selectListener = OssCallbackRouter(activity)
+        activity.selectCallback = OptionPicker<String>(config)
+        activity.selectCallback?.setPicker(activity.optionList, activity.cityList, activity.districtList)
+    }
+}
