@@ -7,7 +7,7 @@ import com.melbelia.loans.loan.SRFormActivity
  */
 class EducationPickHandler(
     private val activity: SRFormActivity
-) : (pos:Int, label:String) -> Unit {
+) : (Int, String) -> Unit {
 
     override fun invoke(pos: Int, label: String) {
         // Code is the 0-based position: the first option stores "0".

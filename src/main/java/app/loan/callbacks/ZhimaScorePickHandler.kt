@@ -7,7 +7,7 @@ import com.melbelia.loans.loan.SRFormActivity
  */
 class ZhimaScorePickHandler(
     private val activity: SRFormActivity
-) : (pos:Int, label:String) -> Unit {
+) : (Int, String) -> Unit {
 
     override fun invoke(pos: Int, label: String) {
         // Code is 1-based: the first option (pos 0) stores "1".

@@ -60,7 +60,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
     /**
      * 隐藏软键盘
      */
-    protected fun hideKeyboard() {
+    fun hideKeyboard() {
         val inputManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         val currentFocusedView = currentFocus
         if (currentFocusedView != null) {

@@ -24,7 +24,7 @@ class MoLiXyDialog(context: Context, private val content: String?) : BasePopupVi
     override fun getImplLayoutId() = R.layout.moli_xieyi_dialog
 
     override fun onCreate() {
-        popupImplView.findViewById<WebView>(R.id.xieyiWebview).loadDataWithBaseURL(null, content.orEmpty(), "text/html", "utf-8", null)
-        popupImplView.findViewById<View>(R.id.agreementbtn).setOnClickListener(ViewClickDispatcher(this, 1))
+        popupImplView.findViewById<WebView>(R.id.xieyiWebview)?.loadDataWithBaseURL(null, content.orEmpty(), "text/html", "utf-8", null)
+        popupImplView.findViewById<View>(R.id.agreementbtn)?.setOnClickListener(ViewClickDispatcher(this, 1))
     }
 }
