@@ -96,6 +96,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
      * Gives outside handlers the lazily built dialog; the first call constructs it and later calls
      * reuse the same instance.
      */
+    @JvmName("agreementDialogOf")
     fun getAgreementDialog(): SRAgreementDialog{
         return  agreementDialog
     }
