@@ -12,20 +12,12 @@ import com.melbelia.loans.http.ResultBean
 import kotlinx.coroutines.CoroutineScope
 import util.KeyValueStore
 import app.oss.upload.GetUserInfoCallback
-import app.oss.upload.LoanApi
 import com.melbelia.loans.base.BaseApp
-import com.melbelia.loans.base.BaseViewModel
 import com.melbelia.loans.entity.ChannerList
 import com.melbelia.loans.entity.DaikuanUrlData
 import com.melbelia.loans.entity.GetUserInfoData
-import com.melbelia.loans.http.ApiClient
-import com.melbelia.loans.http.ResultBean
-import app.oss.upload.LoanApi
-import com.melbelia.loans.base.BaseApp
-import com.melbelia.loans.base.BaseViewModel
 import com.melbelia.loans.entity.ProductIdsData
 import com.melbelia.loans.entity.TwoPResultData
-import com.melbelia.loans.http.ApiClient
 import util.SignUtils
 
 /** The view model of every screen: the API under its several names and the screens' requests. */
