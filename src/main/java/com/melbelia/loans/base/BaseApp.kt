@@ -17,8 +17,8 @@ class BaseApp(base: Context) : ContextWrapper(base) {
 
     val app: BaseApp get() = this
     val channel = setting("channel")
-    val appKey = setting("appKey")
-    val appSecret = setting("appSecret")
+    val appKey get() = setting("appKey")
+    val appSecret get() = setting("appSecret")
     val appId = setting("appId")
     val webUrl = setting("webUrl")
     val privacyUrl = setting("privacyUrl")
