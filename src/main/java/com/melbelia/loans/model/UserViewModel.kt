@@ -103,14 +103,11 @@ class UserViewModel : BaseViewModel() {
 
     fun loadUserInfo(callback: (GetUserInfoData) -> Unit = {}) = getUserInfo(callback)
 
-    /** A failed main-backend reply toasts its error_msg. */
-    fun onUserInfoResult(result: ResultBean<*>) {
-        if (result.error_code != 0) events.dialogEvent.postValue(result.error_msg)
-    }
+    fun onUserInfoResult(result: ResultBean<*>) = handleResult(result)
 
     private fun <T> ResultBean<T>.whenOk(onSuccess: (T) -> Unit) {
         if (error_code == 0) onSuccess(data)
-        onUserInfoResult(this)
+        handleResult(this)
     }
 
     /** The servers configuration (api/servers). */
