@@ -37,6 +37,7 @@ class ViewClickDispatcher(private val target: Any, private val type: Int) : View
             }
             else -> {
                 (target as ZxdXieyiDialog).let { dialog: ZxdXieyiDialog ->
+                    dialog.dismiss()
                     dialog.agreeListener?.onAgree()
                 }
             }
