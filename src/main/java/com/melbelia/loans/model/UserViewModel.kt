@@ -6,10 +6,19 @@ import app.oss.upload.LoanApi
 import app.oss.upload.LogOffCallback
 import com.melbelia.loans.base.BaseViewModel
 import com.melbelia.loans.entity.LogOff
+import com.melbelia.loans.entity.OSSToken
 import com.melbelia.loans.http.ApiClient
 import com.melbelia.loans.http.ResultBean
 import kotlinx.coroutines.CoroutineScope
 import util.KeyValueStore
+import app.oss.upload.GetUserInfoCallback
+import com.melbelia.loans.base.BaseApp
+import com.melbelia.loans.entity.ChannerList
+import com.melbelia.loans.entity.DaikuanUrlData
+import com.melbelia.loans.entity.GetUserInfoData
+import com.melbelia.loans.entity.ProductIdsData
+import com.melbelia.loans.entity.TwoPResultData
+import util.SignUtils
 
 /** The view model of every screen: the API under its several names and the screens' requests. */
 class UserViewModel : BaseViewModel() {
@@ -86,4 +95,87 @@ class UserViewModel : BaseViewModel() {
     }, showLoading = false)
 
     fun errorReport(code: Int, json: String, mobile: String? = null) = reportError(code, json, mobile)
+    // home
+    /** User info into BaseApp.userInfo, then to callback. */
+    fun getUserInfo(callback: (GetUserInfoData) -> Unit = {}) = launch({
+        GetUserInfoCallback(this@UserViewModel) { BaseApp.userInfo = it; callback(it) }()
+    })
+
+    fun loadUserInfo(callback: (GetUserInfoData) -> Unit = {}) = getUserInfo(callback)
+
+    fun onUserInfoResult(result: ResultBean<*>) = handleResult(result)
+
+    private fun <T> ResultBean<T>.whenOk(onSuccess: (T) -> Unit) {
+        if (error_code == 0) onSuccess(data)
+        handleResult(this)
+    }
+
+    /** The servers configuration (api/servers). */
+    fun observe(callback: (DaikuanUrlData?) -> Unit) = launch({
+        api.getServers().await().whenOk(callback)
+    })
+
+    fun list(callback: (ChannerList) -> Unit) = launch({
+        api.getChannelList().await().whenOk(callback)
+    })
+
+    /** Partner 1: the loan's page url (channel/loanView). */
+    fun applyLoan(loanId: String, callback: (String) -> Unit) = launch({
+        api.getLoanView(loanId).await().whenOk { callback(it.url.orEmpty()) }
+    })
+
+    /** Other partners: the loan's page url (report/viewLoanReport). */
+    fun submitLoan(loanId: String, partnerId: String, mobile: String, callback: (String) -> Unit) = launch({
+        val request = hashMapOf<String, String?>("loan_id" to loanId, "partner_id" to partnerId, "mobile" to mobile)
+        api.getLoanReport(request).await().whenOk { callback(it.url.orEmpty()) }
+    })
+    // idcard-forms
+    /** Name and ID number checked by api/v1/apply/id2MetaVerify; onSuccess runs when they match. */
+    fun verifyIdentity(idNumber: String, name: String, onSuccess: () -> Unit) = launch({
+        val result = api.verifyId2Meta(hashMapOf<String, String?>("id_number" to idNumber, "real_name" to name)).await()
+        if (result.error_code == 0) onSuccess()
+        handleResult(result)
+    })
+
+    fun verifyIdCard(idCard: String, name: String, onSuccess: () -> Unit) = verifyIdentity(idCard, name, onSuccess)
+
+    /** The object store's temporary credentials (api/utils/assumeRole/getSTSToken). */
+    fun getOssToken(onToken: (OSSToken) -> Unit) = launch({
+        val result = api.getStsToken().await()
+        if (result.error_code == 0) onToken(result.data)
+        handleResult(result)
+    })
+
+    fun upload(onToken: (OSSToken) -> Unit) = getOssToken(onToken)
+
+    fun refreshUserInfo() = getUserInfo()
+    // partner-forms
+    /** The user info reloaded once a partner form is done, under each caller's name. */
+    fun reload() = loadUserInfo()
+
+    fun resetInit() = reload()
+
+    fun reloadData() = reload()
+
+    /** weimiaoyong user/product/empower/agreement for one product, then onSuccess. */
+    fun confirmProduct(productId: String, onSuccess: () -> Unit) = launch({
+        val result = api.signEmpowerAgreement(ProductIdsData(mutableListOf(productId.toInt()))).await()
+        if (result.code == 200) onSuccess() else uiState.toast.postValue(result.msg)
+        onResult(result)
+    })
+
+    /** twoHeRui's signature: md5 of the fields sorted by name as k=v joined by &, then the app secret. */
+    fun twoPSignature(fields: Map<String, String?>) = SignUtils.sign(
+        fields.toSortedMap().filterValues { it != null }.map { "${it.key}=${it.value}" }.joinToString("&") + BaseApp.config.appSecret
+    )
+
+    /** The TwoPro result poll: its attempt (1 to 5), then the channel page, or null when none came. */
+    val retryCount = MutableLiveData<Int>()
+    val resultLive = MutableLiveData<String?>()
+
+    /** One v1/form/result request; a failed one reaches callback too, without code 3. */
+    fun fetchUrl(dataId: String, callback: (TwoPResultData) -> Unit) = launch({
+        val result = api.getTwoPResult(twoPSignature(mapOf("data_id" to dataId)), dataId).await()
+        callback(if (result.code == 0 || result.code == 200) result.data else TwoPResultData())
+    }, { callback(TwoPResultData()) }, showLoading = false)
 }
