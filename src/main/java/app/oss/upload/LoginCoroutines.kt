@@ -1,7 +1,6 @@
 package app.oss.upload
 
 import com.google.gson.Gson
-import com.melbelia.loans.base.BaseApp
 import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -37,11 +36,11 @@ fun LoginApiCoroutine(
     }
 }
 
-/** TwoHeRui v1/user/login, signed over its sorted body fields and the app secret. */
+/** TwoHeRui v1/user/login. */
 fun FetchTokenLambda(
     code: String, mobile: String, viewModel: UserViewModel, onSuccess: (String) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
-    val sign = SignUtils.sign("code=$code&mobile=$mobile" + BaseApp.config.appSecret)
+    val sign = viewModel.twoPSignature(mapOf("code" to code, "mobile" to mobile))
     val result = viewModel.api.loginTwoP(sign, hashMapOf("code" to code, "mobile" to mobile)).await()
     if (result.code == 0 || result.code == 200) onSuccess(result.data.token.toString())
     else viewModel.uiState.toast.postValue(result.msg)
