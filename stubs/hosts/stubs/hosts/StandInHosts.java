@@ -23,12 +23,13 @@ public final class StandInHosts implements AutoCloseable {
     public StandInHosts() throws IOException {
         String appKey = System.getProperty("app.appKey", "standin-app-key");
         String appSecret = System.getProperty("app.appSecret", "standin-app-secret");
+        String appId = System.getProperty("app.appId", "standin-app-id");
         objectStore = new ObjectStoreHost(accounts, "idcard");
         main = new MainBackendHost(accounts, objectStore);
         zhixiangdai = new ZhixiangdaiHost(accounts);
         weimiaoyong = new WeimiaoyongHost(accounts);
         molierba = new MolierbaHost(accounts, appKey, appSecret);
-        twoHeRui = new TwoHeRuiHost(accounts, appSecret);
+        twoHeRui = new TwoHeRuiHost(accounts, appSecret, appId, appChannel());
         jiYong = new JiYongHost(accounts);
         set("app.mainUrl", main.baseUrl());
         set("app.zhixiangdaiUrl", zhixiangdai.baseUrl());
@@ -40,6 +41,16 @@ public final class StandInHosts implements AutoCloseable {
         set("app.ossBucket", objectStore.bucket);
         set("app.appKey", appKey);
         set("app.appSecret", appSecret);
+        set("app.appId", appId);
+    }
+
+    /** The app's channel as registered with the hosts: app.channel, else the app's own settings file. */
+    private static String appChannel() throws IOException {
+        java.util.Properties settings = new java.util.Properties();
+        try (java.io.Reader in = java.nio.file.Files.newBufferedReader(java.nio.file.Paths.get("src/main/assets/app.properties"))) {
+            settings.load(in);
+        }
+        return System.getProperty("app.channel", settings.getProperty("channel"));
     }
 
     private void set(String key, String value) {

@@ -12,15 +12,31 @@ public final class TwoHeRuiHost extends StandInHost {
     private final Map<String, String> formPhones = new ConcurrentHashMap<>();
     private final Map<String, Integer> polls = new ConcurrentHashMap<>();
     private final String appSecret;
+    private final String appId;
+    private final String channel;
 
-    TwoHeRuiHost(Accounts accounts, String appSecret) throws java.io.IOException {
+    TwoHeRuiHost(Accounts accounts, String appSecret, String appId, String channel) throws java.io.IOException {
         super(accounts);
         this.appSecret = appSecret;
+        this.appId = appId;
+        this.channel = channel;
+    }
+
+    /** The sms call signs md5(md5("appid=..&channel=..&mobile=..&t=<seconds>" + salt)); t within the last 5 minutes. */
+    private boolean smsSigned(Request r) {
+        long now = System.currentTimeMillis() / 1000;
+        for (long t = now + 5; t > now - 300; t--) {
+            String body = "appid=" + appId + "&channel=" + channel + "&mobile=" + r.param("mobile") + "&t=" + t + "YOUR_SIGN_SALT";
+            if (md5(md5(body)).equals(r.header("signature"))) return true;
+        }
+        return false;
     }
 
     @Override
     Reply answer(Request r) {
-        if (!sign(r.method.equals("GET") ? r.query : r.fields(), appSecret).equals(r.header("signature"))) return coded(403, "签名错误", null);
+        boolean signed = r.path.equals("v1/user/sms") ? smsSigned(r)
+            : sign(r.method.equals("GET") ? r.query : r.fields(), appSecret).equals(r.header("signature"));
+        if (!signed) return coded(403, "签名错误", null);
         switch (r.path) {
             case "v1/user/sms": return codedSendCode(r.param("mobile", "phone"));
             case "v1/user/login": return codedLogin(r.param("mobile", "phone"), r.param("code", "sms_code", "captcha"), 7);
