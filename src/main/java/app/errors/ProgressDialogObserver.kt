@@ -28,6 +28,7 @@ internal class ProgressDialogObserver(private val activity: CommonActivity<*, *>
                     )
                     .lifecycleOwner(activity)
                 dialog.maxWidth(R.dimen.d_dp_120)
+                activity.dialog?.dismiss()
                 activity.dialog = dialog
                 activity.dialog!!.show()
             }
