@@ -7,17 +7,13 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.melbelia.loans.fragment.HomeFragment
 import com.melbelia.loans.loan.FileUpdaloadActivity
 import com.melbelia.loans.loan.IDCardNameActivity
 import com.melbelia.loans.loan.MoLiFormActivity
 import com.melbelia.loans.loan.SRFormActivity
 import com.melbelia.loans.loan.SelfFormOneActivity
 import com.melbelia.loans.loan.ZxdFormActivity
-import com.melbelia.loans.mine.MainActivity
 import com.melbelia.loans.model.UploadOssViewModel
 import com.sxdbrzdb.hxjq.R
 import org.junit.Assert.assertArrayEquals
@@ -47,12 +43,6 @@ class IdCardTest : PhoneTestBase() {
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(it) { ByteArrayInputStream(photo) }
     }
 
-    private fun viewWithText(root: View, text: String): View? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Answers the activity's last request for a result as the picker or camera would. */
     private fun answer(activity: Activity, requestCode: Int, action: String, data: Intent) {
         val asked = shadowOf(activity).nextStartedActivityForResult
@@ -71,17 +61,12 @@ class IdCardTest : PhoneTestBase() {
     @Test
     fun albumPhotoFromHomeIsUploadedReadIntoTheFieldsAndSubmittedToTheForm() {
         loggedIn()
-        hosts.main.products.clear()
         grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val main = launch(MainActivity::class.java)
-        assertTrue(Phone.waitFor { store.getInt("recognize_id_card") == 2 })
-        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        Phone.tap(home.mBinding.zhuti1Submit)
-        val screen = Phone.next(main) as IDCardNameActivity
+        val screen = FormSteps.applyFromHome(hosts) as IDCardNameActivity
         assertEquals(View.VISIBLE, screen.binding.shibieLinear.visibility)
 
         Phone.tap(screen.binding.idcardImg)
-        Phone.tap(viewWithText(screen.window.decorView, "去相册")!!)
+        FormSteps.tapText(screen, "去相册")
         val photo = cardPhoto("name=张三;idNumber=$idNumber;sex=男;birthDate=1990-03-07")
         answer(screen, 1004, Intent.ACTION_OPEN_DOCUMENT, Intent().setData(picked(photo)))
 
@@ -105,7 +90,7 @@ class IdCardTest : PhoneTestBase() {
         store.putInt("recognize_id_card", 2)
         val screen = idCardScreen()
         Phone.tap(screen.binding.idcardImg)
-        Phone.tap(viewWithText(screen.window.decorView, "去拍照")!!)
+        FormSteps.tapText(screen, "去拍照")
         assertEquals(Manifest.permission.CAMERA, shadowOf(screen).lastRequestedPermission.requestedPermissions.single())
         assertEquals(1001, shadowOf(screen).nextStartedActivityForResult.requestCode)
 

@@ -1,11 +1,7 @@
 package com.melbelia.loans
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ListView
 import com.melbelia.loans.loan.SelfFormOneActivity
 import com.melbelia.loans.loan.WmSuccessActivity
 import com.melbelia.loans.widget.SingleSelectButtonGroup
@@ -24,18 +20,6 @@ internal fun <T : Activity> formFor(type: Class<T>, realName: String, idCard: St
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
-/** In the open province/city picker, taps the given row of each column, then OK. */
-internal fun pickRows(vararg rows: Int) {
-    val dialog = Phone.shownDialogs().last() as AlertDialog
-    fun columns(view: View): List<ListView> = when (view) {
-        is ListView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { columns(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    rows.forEachIndexed { level, row -> columns(dialog.window!!.decorView)[level].performItemClick(null, row, row.toLong()) }
-    Phone.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
-}
-
 /** Taps option `index` of each group. */
 internal fun choose(index: Int, vararg groups: SingleSelectButtonGroup) = groups.forEach { Phone.tap(it.getChildAt(index)) }
 
@@ -49,7 +33,7 @@ class SelfFormTest : PhoneTestBase() {
         loggedIn()
         val form = selfForm()
         Phone.tap(form.binding.address)
-        pickRows(2, 1)
+        FormSteps.pick("深圳", "南山区")
         with(form.binding) {
             choose(1, creditCardChoice, creditStatusChoice, occupationChoice, sesameScoreChoice, fundChoice, socialSecurityChoice,
                 carChoice, houseChoice, insuranceChoice, payrollModeChoice, incomeChoice, amountChoice)
@@ -58,7 +42,7 @@ class SelfFormTest : PhoneTestBase() {
 
         assertTrue(Phone.waitFor { hosts.main.applications.isNotEmpty() && form.isFinishing })
         val application = hosts.main.applications.single()
-        assertEquals(listOf("13800000001", "张三", idNumber, "深圳市-南山区"),
+        assertEquals(listOf("13800000001", "张三", idNumber, "深圳-南山区"),
             listOf("mobile", "real_name", "id_number", "work_city").map { application[it] })
         listOf("credit_card", "credit", "professional_identity", "sesame_seed", "fund", "social_insurance", "car_property",
             "house_property", "business_insurance", "salary", "monthly_income", "apply_limit").forEach { assertEquals(it, "2", application[it]) }
@@ -77,7 +61,7 @@ class SelfFormTest : PhoneTestBase() {
         assertEquals("请选择城市", ShadowToast.getTextOfLatestToast())
 
         Phone.tap(form.binding.addressRela)
-        pickRows(0, 0)
+        FormSteps.pick("北京", "东城区")
         Phone.tap(form.binding.txtFeedbackSubmit)
         assertEquals("请选择信用卡", ShadowToast.getTextOfLatestToast())
 

@@ -25,7 +25,7 @@ class ZxdFormTest : PhoneTestBase() {
     /** Guangdong / Shenzhen, option 1 of every group, the amount typed, then submit. */
     private fun fillAndSubmit(form: ZxdFormActivity, amount: String) = with(form.binding) {
         Phone.tap(addressLayout)
-        pickRows(1, 1)
+        FormSteps.pick("广东省", "深圳市")
         choose(1, creditGroup, socialSecurityGroup, sesameScoreGroup, occupationGroup, accumulationFundGroup, carGroup, houseGroup,
             personalInsuranceGroup, educationGroup, maritalStatusGroup, huabeiGroup, baitiaoGroup, businessGroup)
         loanAmountEdit.setText(amount)
@@ -61,7 +61,7 @@ class ZxdFormTest : PhoneTestBase() {
         Phone.tap(form.binding.submitText)
         assertEquals("请选择省份和城市", ShadowToast.getTextOfLatestToast())
         Phone.tap(form.binding.addressLayout)
-        pickRows(0, 0)
+        FormSteps.pick("北京市", "北京市")
         Phone.tap(form.binding.submitText)
         assertEquals("请选择信用情况", ShadowToast.getTextOfLatestToast())
 
