@@ -2,11 +2,8 @@ package com.melbelia.loans.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-
-public abstract class AsrAgreementDialogBinding extends ViewDataBinding {
+public abstract class AsrAgreementDialogBinding extends RootOnlyBinding {
   public AsrAgreementDialogBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
   }
 }
