@@ -38,7 +38,11 @@ public final class TwoHeRuiHost extends StandInHost {
             : sign(r.method.equals("GET") ? r.query : r.fields(), appSecret).equals(r.header("signature"));
         if (!signed) return coded(403, "签名错误", null);
         switch (r.path) {
-            case "v1/user/sms": return codedSendCode(r.param("mobile", "phone"));
+            case "v1/user/sms": {
+                // The app counts only code 0 as sent on this endpoint.
+                String refusal = sendCode(r.param("mobile", "phone"));
+                return refusal == null ? coded(0, "发送成功", null) : coded(400, refusal, null);
+            }
             case "v1/user/login": return codedLogin(r.param("mobile", "phone"), r.param("code", "sms_code", "captcha"), 7);
         }
         String phone = phoneOf(r);

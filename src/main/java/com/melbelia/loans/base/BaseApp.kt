@@ -19,7 +19,7 @@ class BaseApp(base: Context) : ContextWrapper(base) {
     val channel = setting("channel")
     val appKey get() = setting("appKey")
     val appSecret get() = setting("appSecret")
-    val appId = setting("appId")
+    val appId get() = setting("appId")
     val webUrl = setting("webUrl")
     val privacyUrl = setting("privacyUrl")
     val serviceAgreementUrl = setting("serviceAgreementUrl")
