@@ -1,5 +1,6 @@
 package com.melbelia.loans.mine
 
+import app.errors.DialogMessageObserver
 import app.mine.drawer.BindListLayoutAction
 import app.mine.drawer.CancelAccountDialogAction
 import app.mine.drawer.DrawerPrivacyClick
@@ -15,6 +16,7 @@ import android.content.Context
 import android.content.Intent
 import com.melbelia.loans.MyApplication
 import com.melbelia.loans.base.BaseApp
+import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.databinding.FragmentMineLayoutBinding
 import com.melbelia.loans.model.UserViewModel
 import com.lxj.xpopup.core.DrawerPopupView
@@ -85,6 +87,7 @@ class MineDrawerPopuView(mContext: Context) :
         mBinding =
             FragmentMineLayoutBinding.bind(popupImplView)
         userViewModel = UserViewModel()
+        userViewModel!!.events.dialogEvent.observe(activity as CommonActivity<*, *>, DialogMessageObserver(activity, 2))
         val channel = KeyValueStore.instance().getInt("partner_id")
         val isEdit = KeyValueStore.instance().getBoolean("com.sxdbrzdb.hxjqis_edit_form")
         //获取手机号
