@@ -4,6 +4,7 @@ package stubs.phone
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,14 +12,28 @@ import android.widget.TextView
 import app.ui.widget.ViewUtils
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 object Phone {
+    private val running = mutableListOf<ActivityController<out Activity>>()
+
+    /** Starts an activity as the system would. */
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { running += it }.setup().get()
+
+    /** The system destroys finished activities; with all = true, every activity (the phone is put away). */
+    fun destroy(all: Boolean = false) {
+        running.filter { all || it.get().isFinishing }.forEach { if (!it.get().isDestroyed) it.close() }
+        running.retainAll { !it.get().isDestroyed }
+    }
+
     /** Runs the main thread until condition holds, letting network threads answer; false on timeout. */
     fun waitFor(timeoutMs: Long = 5000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
+            destroy()
             if (condition()) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(20)
@@ -55,6 +70,6 @@ object Phone {
         val intent = shadowOf(activity).nextStartedActivity ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return start(type, intent)
     }
 }

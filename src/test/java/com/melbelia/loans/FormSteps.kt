@@ -10,7 +10,6 @@ import android.widget.TextView
 import com.melbelia.loans.loan.IDCardNameActivity
 import com.melbelia.loans.mine.MainActivity
 import com.sxdbrzdb.hxjq.R
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.hosts.StandInHosts
@@ -58,7 +57,7 @@ object FormSteps {
     /** Home, once the host's configuration is in, with no products listed: the apply button opens the partner's first screen. */
     fun applyFromHome(hosts: StandInHosts): Activity {
         hosts.main.products.clear()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Phone.start(MainActivity::class.java)
         Phone.waitFor { KeyValueStore.instance().getInt("recognize_id_card") == hosts.main.recognizeIdCard }
         Phone.tap(main.findViewById<View>(R.id.zhuti1_submit)!!)
         return Phone.next(main)!!

@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -143,7 +142,7 @@ class IdCardTest : PhoneTestBase() {
     fun uploadScreenUploadsThePickedPhoto() {
         loggedIn()
         grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val screen = Robolectric.buildActivity(FileUpdaloadActivity::class.java).setup().get()
+        val screen = Phone.start(FileUpdaloadActivity::class.java)
         Phone.tap(screen.findViewById<View>(R.id.btnUpload)!!)
         assertEquals("请先选择一张图片", ShadowToast.getTextOfLatestToast())
 

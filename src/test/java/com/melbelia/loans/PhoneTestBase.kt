@@ -4,9 +4,9 @@ import android.app.Activity
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.hosts.StandInHosts
+import stubs.phone.Phone
 import util.KeyValueStore
 
 /** Each test runs the app against fresh stand-in hosts on this machine. */
@@ -21,6 +21,7 @@ abstract class PhoneTestBase {
 
     @After
     fun stopHosts() {
+        Phone.destroy(all = true)
         hosts.close()
     }
 
@@ -36,5 +37,5 @@ abstract class PhoneTestBase {
         return token
     }
 
-    fun <T : Activity> launch(type: Class<T>): T = Robolectric.buildActivity(type).setup().get()
+    fun <T : Activity> launch(type: Class<T>): T = Phone.start(type)
 }

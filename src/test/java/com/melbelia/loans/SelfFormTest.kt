@@ -8,7 +8,6 @@ import com.melbelia.loans.widget.SingleSelectButtonGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -17,7 +16,7 @@ import stubs.phone.Phone
 /** A form screen as the ID-card screen starts it, with the name and ID number it passes. */
 internal fun <T : Activity> formFor(type: Class<T>, realName: String, idCard: String): T {
     val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtra("realName", realName).putExtra("idCard", idCard)
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return Phone.start(type, intent)
 }
 
 /** Taps option `index` of each group. */
