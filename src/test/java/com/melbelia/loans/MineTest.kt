@@ -186,7 +186,8 @@ class MineTest : PhoneTestBase() {
         login.mBinding.cbLogin.isChecked = true
         Phone.tap(login.mBinding.tvLoginLogin)
         login.shows("您的手机号已注销")
-        assertNull(shadowOf(login).peekNextStartedActivity())
+        assertEquals("", store.getString("token"))
+        assertTrue(generateSequence { shadowOf(login).nextStartedActivity }.none { it.component!!.className == MainActivity::class.java.name })
     }
 
     @Test
