@@ -49,9 +49,8 @@ class UserViewModel : BaseViewModel() {
 
     /** Main-backend login, type "1" by SMS code or "2" by password; the token goes to onSuccess. */
     fun login(type: String, mobile: String, code: String, password: String, onSuccess: (String) -> Unit) = launch({
-        val result = api.loginUser(hashMapOf("type" to type, "mobile" to mobile, "code" to code, "password" to password)).await()
-        if (result.error_code == 0) onSuccess(result.data.token.toString())
-        handleResult(result)
+        api.loginUser(hashMapOf("type" to type, "mobile" to mobile, "code" to code, "password" to password)).await()
+            .whenOk { onSuccess(it.token.toString()) }
     })
 
     /** Whether the phone was logged off (checkOff), asked while it is typed. */
@@ -59,24 +58,24 @@ class UserViewModel : BaseViewModel() {
         launch({ LogOffCallback(this@UserViewModel, mobile, onResult)() }, showLoading = false)
 
     /** Main-backend logout, then onDone. */
-    fun logout(onDone: () -> Unit) = launch({ whenDone(api.logoutUser().await(), onDone) })
+    fun logout(onDone: () -> Unit) = launch({ api.logoutUser().await().whenOk { onDone() } })
 
     fun requestLogout(onDone: () -> Unit) = logout(onDone)
 
     /** Cancels the main-backend account (logoff), then onDone. */
-    fun retry(onDone: () -> Unit) = launch({ whenDone(api.logOffUser().await(), onDone) })
+    fun retry(onDone: () -> Unit) = launch({ api.logOffUser().await().whenOk { onDone() } })
 
     fun requestCancelAccount(onDone: () -> Unit) = retry(onDone)
 
     /** Cancels a partner user's account by phone (partner logoff), then onDone. */
     fun logout(mobile: String, onDone: () -> Unit) =
-        launch({ whenDone(api.logOffPartner(hashMapOf("mobile" to mobile)).await(), onDone) })
+        launch({ api.logOffPartner(hashMapOf("mobile" to mobile)).await().whenOk { onDone() } })
 
     fun requestSendCode(mobile: String, onDone: () -> Unit) = logout(mobile, onDone)
 
-    private fun whenDone(result: ResultBean<*>, onDone: () -> Unit) {
-        if (result.error_code == 0) onDone()
-        handleResult(result)
+    private fun <T> ResultBean<T>.whenOk(onSuccess: (T) -> Unit) {
+        if (error_code == 0) onSuccess(data)
+        handleResult(this)
     }
 
     /** A failed main-backend reply toasts its error_msg. */
@@ -104,11 +103,6 @@ class UserViewModel : BaseViewModel() {
     fun loadUserInfo(callback: (GetUserInfoData) -> Unit = {}) = getUserInfo(callback)
 
     fun onUserInfoResult(result: ResultBean<*>) = handleResult(result)
-
-    private fun <T> ResultBean<T>.whenOk(onSuccess: (T) -> Unit) {
-        if (error_code == 0) onSuccess(data)
-        handleResult(this)
-    }
 
     /** The servers configuration (api/servers). */
     fun observe(callback: (DaikuanUrlData?) -> Unit) = launch({
