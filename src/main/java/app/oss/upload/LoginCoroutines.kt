@@ -1,6 +1,7 @@
 package app.oss.upload
 
 import com.google.gson.Gson
+import com.melbelia.loans.http.ResultBean
 import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -27,13 +28,7 @@ fun LoginApiCoroutine(
 ): suspend CoroutineScope.() -> Unit = {
     val body = Gson().toJson(params).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
     val result = viewModel.api.loginZxd(body).await()
-    if (result.code == 200) {
-        onSuccess(result.data.token.toString())
-    } else {
-        viewModel.uiState.toast.postValue(result.msg)
-        errorHash["result"] = Gson().toJson(result)
-        JsonHelper.reportError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
-    }
+    if (result.code == 200) onSuccess(result.data.token.toString()) else reportRefusal(result, viewModel, errorHash)
 }
 
 /** TwoHeRui v1/user/login. */
@@ -59,13 +54,7 @@ fun LoginPhoneCoroutine(
         "signature" to SignUtils.sign("wmyjj$data$timestamp$transSeq"), "data" to data
     )
     val result = viewModel.api.loginChannel(body).await()
-    if (result.code == 200) {
-        onSuccess(result.data.token.toString())
-    } else {
-        viewModel.uiState.message.postValue(result.msg)
-        errorHash["result"] = Gson().toJson(result)
-        JsonHelper.reportError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
-    }
+    if (result.code == 200) onSuccess(result.data.token.toString()) else reportRefusal(result, viewModel, errorHash)
 }
 
 /** Zhixiangdai api/v1/get_sms_code, the code that LoginApiCoroutine logs in with. */
@@ -79,8 +68,13 @@ internal suspend fun sendZxdCode(
         onSuccess("1")
         viewModel.showToast("验证码发送成功")
     } else {
-        viewModel.uiState.toast.postValue(result.msg)
-        errorHash["result"] = Gson().toJson(result)
-        JsonHelper.reportError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
+        reportRefusal(result, viewModel, errorHash)
     }
+}
+
+/** A host's refusal: its msg is shown and the reply reported with the request. */
+private fun reportRefusal(result: ResultBean<*>, viewModel: UserViewModel, errorHash: HashMap<String, String>) {
+    viewModel.uiState.toast.postValue(result.msg)
+    errorHash["result"] = Gson().toJson(result)
+    JsonHelper.reportError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
 }
