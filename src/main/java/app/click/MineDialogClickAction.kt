@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode
 import utils.KeyValueStore
 
 /**
- * Type 1 retries loading, and any other type logs out with the stored phone.
+ * Type 1 cancels the account, and any other type cancels the stored phone's partner account.
  */
 class MineDialogClickAction(
     private val type: Int,

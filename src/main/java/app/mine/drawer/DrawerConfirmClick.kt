@@ -10,7 +10,7 @@ class DrawerConfirmClick(
     private val view: MineDrawerPopuView,
 ) : (View) -> Unit {
     /**
-     * An action of 1 cancels the account and passes a logout action. Any other value sends a code.
+     * An action of 1 cancels the account and passes a logout action. Any other value cancels the stored phone's partner account.
      */
     override fun invoke(it: View) {
         if (action == 1) {
