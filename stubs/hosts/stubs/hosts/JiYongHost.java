@@ -30,7 +30,7 @@ public final class JiYongHost extends StandInHost {
         Map<String, String> fields = jsonFields(new String(Base64.getDecoder().decode(data), StandardCharsets.UTF_8));
         switch (r.path) {
             case "channel/feed/apply/sendCode": return codedSendCode(fields.get("mobile"));
-            case "channel/feed/apply/login": return codedLogin(fields.get("mobile"), fields.getOrDefault("code", fields.get("sms_code")), 8);
+            case "channel/feed/apply/login": return codedLogin(fields.get("mobile"), fields.get("code"), 8);
         }
         String phone = phoneOf(r);
         if (phone == null) return unauthorized();

@@ -15,7 +15,7 @@ public final class MainBackendHost extends StandInHost {
     public final List<String> contactUs = new CopyOnWriteArrayList<>(List.of("客服电话: 400-000-0000"));
     public final List<Map<String, String>> applications = new CopyOnWriteArrayList<>();
     public final List<Map<String, String>> feedbacks = new CopyOnWriteArrayList<>();
-    /** Bodies of report/report, report/viewLoanReport and report/abnormal. */
+    /** Bodies of report/viewLoanReport and report/abnormal. */
     public final List<Map<String, String>> reports = new CopyOnWriteArrayList<>();
     public final List<Map<String, Object>> products = new CopyOnWriteArrayList<>(List.of(
         map("loan_id", "101", "title", "示例贷", "loan_limit", "50000", "month", "3-12个月", "daily", "0.03%", "brief_content", "最快当天到账"),
@@ -30,17 +30,16 @@ public final class MainBackendHost extends StandInHost {
     @Override
     Reply answer(Request r) {
         switch (r.path) {
-            case "api/v1/user/sendSms": return sendSms(r.param("mobile", "phone"));
+            case "api/v1/user/sendSms": return sendSms(r.param("mobile"));
             case "api/v1/user/login": return login(r);
             case "api/servers": return ok(servers(phoneOf(r)));
             case "api/partner/user/checkOff": return ok(map("off_id", accounts.isLoggedOff(r.param("mobile")) ? 1 : 0));
             case "api/partner/user/logoff": {
-                String phone = r.param("mobile", "phone");
+                String phone = r.param("mobile");
                 if (!validPhone(phone)) return fail("手机号格式错误");
                 accounts.logOff(phone);
                 return ok(null);
             }
-            case "api/partner/report/report":
             case "api/partner/report/abnormal":
                 reports.add(r.fields());
                 return ok(null);
@@ -57,9 +56,6 @@ public final class MainBackendHost extends StandInHost {
                 if (empty(r.param("password")) || r.param("password").length() < 6) return fail("密码至少6位");
                 user.password = r.param("password");
                 return ok(map());
-            case "api/v1/user/refreshToken":
-                accounts.logout(r.header("token"));
-                return ok(map("token", accounts.login(phone, user.partnerId)));
             case "api/v1/user/userInfo":
                 return ok(map("mobile", phone, "is_test", user.test ? "1" : "0", "apply_status", user.applied ? "1" : "0", "signStatus", user.signStatus));
             case "api/v1/user/logout":
@@ -69,8 +65,8 @@ public final class MainBackendHost extends StandInHost {
                 accounts.logOff(phone);
                 return ok("注销成功");
             case "api/v1/apply/id2MetaVerify": {
-                String name = r.param("real_name", "name");
-                return validIdNumber(r.param("id_number", "idCard", "id_card")) && name != null && name.length() >= 2 ? ok(map()) : fail("姓名与身份证号不一致");
+                String name = r.param("real_name");
+                return validIdNumber(r.param("id_number")) && name != null && name.length() >= 2 ? ok(map()) : fail("姓名与身份证号不一致");
             }
             case "api/v1/channel/list": return ok(map("list", products));
             case "api/v1/apply/apply": return apply(r.fields(), user);
@@ -79,7 +75,6 @@ public final class MainBackendHost extends StandInHost {
                 Map<String, String> card = cardText(objectStore.object(r.param("card_url")));
                 return card == null ? fail("未识别到身份证信息") : ok(card);
             }
-            case "api/v1/user/getIpLocation": return ok(map("ip", r.remote));
             case "api/utils/assumeRole/getSTSToken": return ok(objectStore.issueToken());
             case "api/v1/feedback/feedback": return feedback(r);
         }
@@ -99,13 +94,13 @@ public final class MainBackendHost extends StandInHost {
         return refusal == null ? ok(null) : fail(refusal);
     }
 
-    /** loginType "2": by password; otherwise by sms code, which also sets a password given with it. */
+    /** type "2": by password; otherwise by sms code, which also sets a password given with it. */
     private Reply login(Request r) {
-        String phone = r.param("mobile", "phone");
+        String phone = r.param("mobile");
         String password = r.param("password");
-        boolean byPassword = "2".equals(r.param("loginType", "type"));
+        boolean byPassword = "2".equals(r.param("type"));
         Accounts.User user = accounts.user(phone);
-        String refusal = !byPassword ? loginRefusal(phone, r.param("code", "sms_code", "captcha"))
+        String refusal = !byPassword ? loginRefusal(phone, r.param("code"))
             : user == null || user.password == null || !user.password.equals(password) ? "手机号或密码错误" : null;
         if (refusal != null) return fail(refusal);
         String token = accounts.login(phone, 1);

@@ -45,7 +45,7 @@ public final class MolierbaHost extends StandInHost {
             case "hyj/user/cityTreeV1.html": return status(1, "成功", CITY_TREE);
             case "hyj/user/protocol.html":
                 if (empty(parts.get("code"))) return status(0, "协议不存在", null);
-                if (parts.containsKey("form_id") && !forms.containsKey(parts.get("form_id"))) return status(0, "表单不存在", null);
+                if (!forms.containsKey(parts.get("form_id"))) return status(0, "表单不存在", null);
                 return status(1, "成功", map("content", "<h3>" + parts.get("code") + "</h3><p>本协议由借款人与出借机构签署。</p>"));
             case "hyj/user/submit.html": return phone == null ? status(0, "请先登录", null) : submit(parts, phone);
             case "hyj/user/confirm.html": {

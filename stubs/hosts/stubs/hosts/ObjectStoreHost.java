@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** PutObject and GetObject by path (/bucket/key), for requests carrying a security token it issued. */
+/** PutObject by path (/bucket/key), for requests carrying a security token it issued. */
 public final class ObjectStoreHost extends StandInHost {
     public final String bucket;
     private final Map<String, byte[]> objects = new ConcurrentHashMap<>();
@@ -33,12 +33,9 @@ public final class ObjectStoreHost extends StandInHost {
             "securityToken", securityToken, "expiration", Instant.now().plus(1, ChronoUnit.HOURS).toString());
     }
 
-    /** The stored object a URL or object name names: http://127.0.0.1:1234/bucket/a.jpg, bucket/a.jpg or a.jpg. */
+    /** The stored object an upload URL names: http://127.0.0.1:1234/bucket/a.jpg. */
     public byte[] object(String url) {
-        if (url == null) return null;
-        String path = url.replaceFirst("^[a-z]+://[^/]*", "").replaceFirst("[?#].*$", "").replaceFirst("^/+", "");
-        byte[] found = objects.get(path);
-        return found != null ? found : objects.get(bucket + "/" + path);
+        return url == null ? null : objects.get(url.replaceFirst("^[a-z]+://[^/]*/", ""));
     }
 
     @Override
@@ -46,16 +43,12 @@ public final class ObjectStoreHost extends StandInHost {
         if (!securityTokens.contains(String.valueOf(r.header("x-oss-security-token")))) {
             return error(403, "InvalidAccessKeyId", "The security token is not one this store issued.");
         }
-        if (r.method.equals("PUT")) {
-            objects.put(r.path, r.body);
-            Reply reply = new Reply(200, null, new byte[0]);
-            reply.headers.put("ETag", "\"" + md5(r.body).toUpperCase() + "\"");
-            reply.headers.put("x-oss-request-id", UUID.randomUUID().toString());
-            return reply;
-        }
-        if (!r.method.equals("GET")) return error(405, "MethodNotAllowed", "Only PutObject and GetObject are served.");
-        byte[] object = objects.get(r.path);
-        return object == null ? error(404, "NoSuchKey", "The specified key does not exist.") : new Reply(200, "application/octet-stream", object);
+        if (!r.method.equals("PUT")) return error(405, "MethodNotAllowed", "Only PutObject is served.");
+        objects.put(r.path, r.body);
+        Reply reply = new Reply(200, null, new byte[0]);
+        reply.headers.put("ETag", "\"" + md5(r.body).toUpperCase() + "\"");
+        reply.headers.put("x-oss-request-id", UUID.randomUUID().toString());
+        return reply;
     }
 
     private static Reply error(int status, String code, String message) {

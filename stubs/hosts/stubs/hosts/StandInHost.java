@@ -174,7 +174,6 @@ abstract class StandInHost implements AutoCloseable {
     static final class Request {
         final String method;
         final String path;
-        final String remote;
         final Map<String, String> query = new LinkedHashMap<>();
         final byte[] body;
         private final HttpExchange exchange;
@@ -185,7 +184,6 @@ abstract class StandInHost implements AutoCloseable {
             method = exchange.getRequestMethod();
             URI uri = exchange.getRequestURI();
             path = uri.getPath().replaceFirst("^/+", "");
-            remote = exchange.getRemoteAddress().getAddress().getHostAddress();
             if (uri.getRawQuery() != null) {
                 for (String pair : uri.getRawQuery().split("&")) {
                     int eq = pair.indexOf('=');
@@ -225,13 +223,9 @@ abstract class StandInHost implements AutoCloseable {
             return parts;
         }
 
-        /** The first of names found in the query or the body. */
-        String param(String... names) {
-            for (String name : names) {
-                if (query.containsKey(name)) return query.get(name);
-                if (fields().containsKey(name)) return fields().get(name);
-            }
-            return null;
+        /** The value of name in the query, else in the body. */
+        String param(String name) {
+            return query.containsKey(name) ? query.get(name) : fields().get(name);
         }
     }
 

@@ -40,10 +40,10 @@ public final class TwoHeRuiHost extends StandInHost {
         switch (r.path) {
             case "v1/user/sms": {
                 // The app counts only code 0 as sent on this endpoint.
-                String refusal = sendCode(r.param("mobile", "phone"));
+                String refusal = sendCode(r.param("mobile"));
                 return refusal == null ? coded(0, "发送成功", null) : coded(400, refusal, null);
             }
-            case "v1/user/login": return codedLogin(r.param("mobile", "phone"), r.param("code", "sms_code", "captcha"), 7);
+            case "v1/user/login": return codedLogin(r.param("mobile"), r.param("code"), 7);
         }
         String phone = phoneOf(r);
         if (phone == null) return unauthorized();

@@ -24,8 +24,8 @@ public final class WeimiaoyongHost extends StandInHost {
     @Override
     Reply answer(Request r) {
         switch (r.path) {
-            case "login/captcha": return codedSendCode(r.param("phone", "mobile"));
-            case "login/sms": return codedLogin(r.param("phone", "mobile"), r.param("captcha", "code"), 3);
+            case "login/captcha": return codedSendCode(r.param("phone"));
+            case "login/sms": return codedLogin(r.param("phone"), r.param("captcha"), 3);
             case "config/city/tree": return coded(200, "成功", CITY_TREE);
         }
         String phone = phoneOf(r);

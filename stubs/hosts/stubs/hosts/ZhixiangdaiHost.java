@@ -16,8 +16,8 @@ public final class ZhixiangdaiHost extends StandInHost {
     @Override
     Reply answer(Request r) {
         switch (r.path) {
-            case "api/v1/get_sms_code": return codedSendCode(r.param("phone_number", "mobile", "phone"));
-            case "api/v1/login": return codedLogin(r.param("phone_number", "mobile", "phone"), r.param("sms_code", "code"), 4);
+            case "api/v1/get_sms_code": return codedSendCode(r.param("phone_number"));
+            case "api/v1/login": return codedLogin(r.param("phone_number"), r.param("sms_code"), 4);
             case "api/v1/sub_info_v1": return submit(r);
         }
         return null;
