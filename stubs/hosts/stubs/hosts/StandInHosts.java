@@ -3,9 +3,11 @@
 package stubs.hosts;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
-import java.util.Map;
+import java.util.Properties;
 
 public final class StandInHosts implements AutoCloseable {
     public final Accounts accounts = new Accounts();
@@ -16,11 +18,13 @@ public final class StandInHosts implements AutoCloseable {
     public final MolierbaHost molierba;
     public final TwoHeRuiHost twoHeRui;
     public final JiYongHost jiYong;
-    /** The properties set, in the order set. */
-    public final Map<String, String> properties = new LinkedHashMap<>();
 
     /** The app key and secret are app.appKey / app.appSecret when set, else the stand-in's own, set for the app too. */
     public StandInHosts() throws IOException {
+        Properties settings = new Properties();
+        try (Reader in = Files.newBufferedReader(Paths.get("src/main/assets/app.properties"))) {
+            settings.load(in);
+        }
         String appKey = System.getProperty("app.appKey", "standin-app-key");
         String appSecret = System.getProperty("app.appSecret", "standin-app-secret");
         String appId = System.getProperty("app.appId", "standin-app-id");
@@ -29,33 +33,23 @@ public final class StandInHosts implements AutoCloseable {
         zhixiangdai = new ZhixiangdaiHost(accounts);
         weimiaoyong = new WeimiaoyongHost(accounts);
         molierba = new MolierbaHost(accounts, appKey, appSecret);
-        twoHeRui = new TwoHeRuiHost(accounts, appSecret, appId, appChannel());
+        twoHeRui = new TwoHeRuiHost(accounts, appSecret, appId, System.getProperty("app.channel", settings.getProperty("channel")));
         jiYong = new JiYongHost(accounts);
-        set("app.mainUrl", main.baseUrl());
-        set("app.zhixiangdaiUrl", zhixiangdai.baseUrl());
-        set("app.weimiaoyongUrl", weimiaoyong.baseUrl());
-        set("app.molierbaUrl", molierba.baseUrl());
-        set("app.twoHeRuiUrl", twoHeRui.baseUrl());
-        set("app.jiYongBaseUrl", jiYong.baseUrl());
-        set("app.ossEndpoint", objectStore.endpoint());
-        set("app.ossBucket", objectStore.bucket);
-        set("app.appKey", appKey);
-        set("app.appSecret", appSecret);
-        set("app.appId", appId);
-    }
-
-    /** The app's channel as registered with the hosts: app.channel, else the app's own settings file. */
-    private static String appChannel() throws IOException {
-        java.util.Properties settings = new java.util.Properties();
-        try (java.io.Reader in = java.nio.file.Files.newBufferedReader(java.nio.file.Paths.get("src/main/assets/app.properties"))) {
-            settings.load(in);
+        System.setProperty("app.mainUrl", main.baseUrl());
+        System.setProperty("app.zhixiangdaiUrl", zhixiangdai.baseUrl());
+        System.setProperty("app.weimiaoyongUrl", weimiaoyong.baseUrl());
+        System.setProperty("app.molierbaUrl", molierba.baseUrl());
+        System.setProperty("app.twoHeRuiUrl", twoHeRui.baseUrl());
+        System.setProperty("app.jiYongBaseUrl", jiYong.baseUrl());
+        System.setProperty("app.ossEndpoint", objectStore.endpoint());
+        System.setProperty("app.ossBucket", objectStore.bucket);
+        System.setProperty("app.appKey", appKey);
+        System.setProperty("app.appSecret", appSecret);
+        System.setProperty("app.appId", appId);
+        // The web pages the settings name, at the same paths on the main backend.
+        for (String page : List.of("webUrl", "privacyUrl", "serviceAgreementUrl", "privacyPolicyUrl")) {
+            System.setProperty("app." + page, settings.getProperty(page).replaceFirst("^[a-z]+://[^/]+/", main.baseUrl()));
         }
-        return System.getProperty("app.channel", settings.getProperty("channel"));
-    }
-
-    private void set(String key, String value) {
-        System.setProperty(key, value);
-        properties.put(key, value);
     }
 
     /** The last sms code any host sent to phone (null when none is waiting). */
@@ -66,12 +60,5 @@ public final class StandInHosts implements AutoCloseable {
     @Override
     public void close() {
         for (StandInHost host : List.of(main, zhixiangdai, weimiaoyong, molierba, twoHeRui, jiYong, objectStore)) host.close();
-    }
-
-    /** Runs the hosts until killed, printing the properties to start the app with, one key=value a line. */
-    public static void main(String[] args) throws Exception {
-        StandInHosts hosts = new StandInHosts();
-        hosts.properties.forEach((key, value) -> System.out.println(key + "=" + value));
-        Thread.currentThread().join();
     }
 }

@@ -20,10 +20,10 @@ class BaseApp(base: Context) : ContextWrapper(base) {
     val appKey get() = setting("appKey")
     val appSecret get() = setting("appSecret")
     val appId get() = setting("appId")
-    val webUrl = setting("webUrl")
-    val privacyUrl = setting("privacyUrl")
-    val serviceAgreementUrl = setting("serviceAgreementUrl")
-    val privacyPolicyUrl = setting("privacyPolicyUrl")
+    val webUrl get() = setting("webUrl")
+    val privacyUrl get() = setting("privacyUrl")
+    val serviceAgreementUrl get() = setting("serviceAgreementUrl")
+    val privacyPolicyUrl get() = setting("privacyPolicyUrl")
     val versionName = setting("versionName")
     val platformType = setting("platformType")
     val ossEndpoint get() = setting("ossEndpoint")
@@ -47,7 +47,6 @@ class BaseApp(base: Context) : ContextWrapper(base) {
 
         val config: BaseApp get() = instance
         val configHolder: BaseApp get() = instance
-        val appConfig: BaseApp get() = instance
 
         fun instance(): BaseApp = instance
 
