@@ -1,17 +1,6 @@
-// Stand-in for the HTTP client library's ProxyHost that http/config/RequestConfig refers to: a proxy's host and port.
+// Stand-in for the HTTP client library's ProxyHost that http/config/RequestConfig refers to: the type of its
+// proxy field (nothing in the app builds a RequestConfig).
 package http;
 
 public class ProxyHost {
-    public final String hostname;
-    public final int port;
-
-    public ProxyHost(String hostname, int port) {
-        this.hostname = hostname;
-        this.port = port;
-    }
-
-    @Override
-    public String toString() {
-        return hostname + ":" + port;
-    }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 import adapter.delegate.ItemClickListener;
 import adapter.delegate.ItemDelegateManager;
 import adapter.delegate.ItemLongClickListener;
-import adapter.delegate.ItemViewDelegate;
 import view.ext.ViewExtKt;
 
 public class MultiItemTypeAdapter extends RecyclerView.Adapter<ViewHolder> {
@@ -27,11 +26,6 @@ public class MultiItemTypeAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     public MultiItemTypeAdapter(List<Object> data) {
         this.data = data;
-    }
-
-    public MultiItemTypeAdapter addItemDelegate(ItemViewDelegate<Object> delegate) {
-        itemDelegateManager.getDelegates().put(itemDelegateManager.getDelegates().size(), delegate);
-        return this;
     }
 
     /** The number of header rows before the data. */
