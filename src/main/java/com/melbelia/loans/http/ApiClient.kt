@@ -25,7 +25,7 @@ object ApiClient {
             .build()
         val builder = request.newBuilder().url(url).removeHeader("urlname")
         val token = KeyValueStore.instance().getString("token")
-        if (token.isNotEmpty() && request.header("token") == null) builder.header("token", token)
+        if (token.isNotEmpty()) builder.header("token", token)
         chain.proceed(builder.build())
     }
 
