@@ -1,3 +1,3 @@
 package com.melbelia.loans.entity
 
-data class JiyongOrderData(val orderNo: String? = null)
+class JiyongOrderData

@@ -9,5 +9,5 @@ data class MoLiFormSubmit(val form_id: String? = null, val match_info: MatchInfo
         val agreement_list: List<Agreement>? = null
     )
 
-    data class Agreement(val code: String? = null, val name: String? = null)
+    data class Agreement(val code: String? = null)
 }
