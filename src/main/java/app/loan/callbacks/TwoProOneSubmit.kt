@@ -14,7 +14,7 @@ class TwoProOneSubmit(private val activity: TwoProOneFormActivity) : (View) -> U
         form.age = activity.binding.editAge.text.trim().toString()
         val missing = when {
             form.id_card.isNullOrEmpty() -> "请输入身份证号码"
-            !IdCardParser.PhoneMasker.isValid(form.id_card) -> "请输入正确身份证号码"
+            !IdCardParser.isValid(form.id_card) -> "请输入正确身份证号码"
             form.age.isNullOrEmpty() -> "请输入年龄"
             form.district == null -> "请选择所在地区"
             else -> null
