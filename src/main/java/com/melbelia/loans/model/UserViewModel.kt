@@ -161,7 +161,6 @@ class UserViewModel : BaseViewModel() {
     fun confirmProduct(productId: String, onSuccess: () -> Unit) = launch({
         val result = api.signEmpowerAgreement(ProductIdsData(mutableListOf(productId.toInt()))).await()
         if (result.code == 200) onSuccess() else uiState.toast.postValue(result.msg)
-        onResult(result)
     })
 
     /** twoHeRui's signature: md5 of the fields sorted by name as k=v joined by &, then the app secret. */
