@@ -29,6 +29,11 @@ class BaseApp(base: Context) : ContextWrapper(base) {
     val ossEndpoint get() = setting("ossEndpoint")
     val ossBucket get() = setting("ossBucket")
 
+    /** The SR agreement pages' base: the weimiaoyong host. */
+    val baseUrl get() = setting("weimiaoyongUrl")
+    /** Optional: which product line the SR agreement pages name. */
+    val productType get() = setting("productType")
+
     /** The base URL named by a call's urlname header (mainUrl, zhixiangdaiUrl, weimiaoyongUrl, ...). */
     fun hostUrl(urlName: String): String = setting(urlName)
 

@@ -122,7 +122,3 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
         }
     }
 }
-
-/** The SR agreement pages are the weimiaoyong host's; productType is an optional setting. */
-private val BaseApp.baseUrl get() = hostUrl("weimiaoyongUrl")
-private val BaseApp.productType get() = hostUrl("productType")
