@@ -2,22 +2,22 @@ package com.melbelia.loans.model
 
 import androidx.lifecycle.MutableLiveData
 import app.errors.ApiException
+import app.oss.upload.GetUserInfoCallback
 import app.oss.upload.LoanApi
 import app.oss.upload.LogOffCallback
+import com.melbelia.loans.base.BaseApp
 import com.melbelia.loans.base.BaseViewModel
+import com.melbelia.loans.entity.ChannerList
+import com.melbelia.loans.entity.DaikuanUrlData
+import com.melbelia.loans.entity.GetUserInfoData
 import com.melbelia.loans.entity.LogOff
 import com.melbelia.loans.entity.OSSToken
+import com.melbelia.loans.entity.ProductIdsData
+import com.melbelia.loans.entity.TwoPResultData
 import com.melbelia.loans.http.ApiClient
 import com.melbelia.loans.http.ResultBean
 import kotlinx.coroutines.CoroutineScope
 import util.KeyValueStore
-import app.oss.upload.GetUserInfoCallback
-import com.melbelia.loans.base.BaseApp
-import com.melbelia.loans.entity.ChannerList
-import com.melbelia.loans.entity.DaikuanUrlData
-import com.melbelia.loans.entity.GetUserInfoData
-import com.melbelia.loans.entity.ProductIdsData
-import com.melbelia.loans.entity.TwoPResultData
 import util.SignUtils
 
 /** The view model of every screen: the API under its several names and the screens' requests. */
@@ -94,6 +94,7 @@ class UserViewModel : BaseViewModel() {
     }, showLoading = false)
 
     fun errorReport(code: Int, json: String, mobile: String? = null) = reportError(code, json, mobile)
+
     // home
     /** User info into BaseApp.userInfo, then to callback. */
     fun getUserInfo(callback: (GetUserInfoData) -> Unit = {}) = launch({
@@ -123,26 +124,24 @@ class UserViewModel : BaseViewModel() {
         val request = hashMapOf<String, String?>("loan_id" to loanId, "partner_id" to partnerId, "mobile" to mobile)
         api.getLoanReport(request).await().whenOk { callback(it.url.orEmpty()) }
     })
+
     // idcard-forms
     /** Name and ID number checked by api/v1/apply/id2MetaVerify; onSuccess runs when they match. */
     fun verifyIdentity(idNumber: String, name: String, onSuccess: () -> Unit) = launch({
-        val result = api.verifyId2Meta(hashMapOf<String, String?>("id_number" to idNumber, "real_name" to name)).await()
-        if (result.error_code == 0) onSuccess()
-        handleResult(result)
+        api.verifyId2Meta(hashMapOf<String, String?>("id_number" to idNumber, "real_name" to name)).await().whenOk { onSuccess() }
     })
 
     fun verifyIdCard(idCard: String, name: String, onSuccess: () -> Unit) = verifyIdentity(idCard, name, onSuccess)
 
     /** The object store's temporary credentials (api/utils/assumeRole/getSTSToken). */
     fun getOssToken(onToken: (OSSToken) -> Unit) = launch({
-        val result = api.getStsToken().await()
-        if (result.error_code == 0) onToken(result.data)
-        handleResult(result)
+        api.getStsToken().await().whenOk(onToken)
     })
 
     fun upload(onToken: (OSSToken) -> Unit) = getOssToken(onToken)
 
     fun refreshUserInfo() = getUserInfo()
+
     // partner-forms
     /** The user info reloaded once a partner form is done, under each caller's name. */
     fun reload() = loadUserInfo()
