@@ -66,7 +66,7 @@ class MineTest : PhoneTestBase() {
     }
 
     private fun showsLoginWithTheStoreCleared(): LoginActivity {
-        assertTrue(Phone.waitFor { shadowOf(main).peekNextStartedActivity() != null })
+        assertTrue(Phone.waitFor { store.getString("token").isEmpty() && shadowOf(main).peekNextStartedActivity() != null })
         assertEquals("", store.getString("token"))
         assertEquals("", store.getString("loginphone"))
         return opened() as LoginActivity

@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends StaticLayoutBinding {
   @NonNull
   public final ViewPager viewPager;
 
@@ -15,7 +14,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final BottomNavigationView bottomNavigation;
 
   public ActivityMainBinding(Object _bindingComponent, View _root, ViewPager viewPager, BottomNavigationView bottomNavigation) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.viewPager = viewPager;
     this.bottomNavigation = bottomNavigation;
   }

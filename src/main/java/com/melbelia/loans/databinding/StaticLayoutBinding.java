@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** A binding of a layout whose views no code reads: only its tagged root is bound. */
-public abstract class RootOnlyBinding extends ViewDataBinding {
+/** A binding with no variables: its layout's views are bound once, from its tagged root. */
+public abstract class StaticLayoutBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
-    public RootOnlyBinding(Object _bindingComponent, View _root) {
+    public StaticLayoutBinding(Object _bindingComponent, View _root) {
         super(_bindingComponent, _root, 0);
         _root.setTag(null);
         setRootTag(_root);
