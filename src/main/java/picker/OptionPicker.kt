@@ -9,8 +9,9 @@ import pickerconfig.OptionPickerConfig
 
 /**
  * Province / city (/ district) picker: a dialog with one list column a level. Screens build it with
- * initView() (show() is the same call), give it the lists with setPicker() (or setData()) and open it
- * with onPick() (or onConfirm()); its OK button reports the checked indexes to the config's listener.
+ * initView(), give it the lists with setPicker() (or setData()) and open it with onPick() (or onConfirm()
+ * or show()); lists given while it shows fill its columns; its OK button reports the checked indexes to
+ * the config's listener.
  */
 class OptionPicker<T>(private val config: OptionPickerConfig) {
     private var options1: List<T> = emptyList()
@@ -40,12 +41,13 @@ class OptionPicker<T>(private val config: OptionPickerConfig) {
             .create()
     }
 
-    fun show() = initView()
+    fun show() = onPick()
 
     fun setPicker(options1: List<T>, options2: List<List<T?>>?, options3: List<List<List<T?>>>?) {
         this.options1 = options1
         this.options2 = options2
         this.options3 = options3
+        if (dialog?.isShowing == true) fill(0)
     }
 
     fun setData(options1: List<T>, options2: List<List<T?>>?, options3: List<List<List<T?>>>?) =

@@ -94,11 +94,11 @@ public final class MainBackendHost extends StandInHost {
         return refusal == null ? ok(null) : fail(refusal);
     }
 
-    /** type "2": by password; otherwise by sms code, which also sets a password given with it. */
+    /** type "2" without a code: by password; otherwise by sms code (type "2": a registration), which also sets a password given with it. */
     private Reply login(Request r) {
         String phone = r.param("mobile");
         String password = r.param("password");
-        boolean byPassword = "2".equals(r.param("type"));
+        boolean byPassword = "2".equals(r.param("type")) && empty(r.param("code"));
         Accounts.User user = accounts.user(phone);
         String refusal = !byPassword ? loginRefusal(phone, r.param("code"))
             : user == null || user.password == null || !user.password.equals(password) ? "手机号或密码错误" : null;

@@ -16,7 +16,7 @@ class HomeConfigObserver(val fragment: HomeFragment): (DaikuanUrlData?) -> Unit 
     override fun invoke(daikuanUrlData: DaikuanUrlData?) {
         val contactUs = daikuanUrlData?.contact_us!!
         if (contactUs.isNotEmpty()) {
-            fragment.binding.contactLayout.visibility = View.GONE
+            fragment.binding.contactLayout.visibility = View.VISIBLE
             // One entry fills the first text and hides the second; two fill both; more than two,
             // like an empty list, leave the texts unchanged.
             if (contactUs.size == 1) {

@@ -84,6 +84,18 @@ class HomeTest : PhoneTestBase() {
     }
 
     @Test
+    fun theBackendsContactsShowInTheContactBlockWhichHidesWithoutAny() {
+        for (contacts in listOf(listOf("热线 400-818-2323"), listOf("热线 400-818-2323", "微信 hxjq_kefu"), emptyList())) {
+            hosts.main.contactUs.clear()
+            hosts.main.contactUs.addAll(contacts)
+            openHome()
+            val b = home.mBinding
+            assertEquals(contacts.isNotEmpty(), b.contactLayout.isShown)
+            if (contacts.isNotEmpty()) assertEquals(contacts, listOf(b.contactText1, b.contactText2).filter { it.isShown }.map { it.text.toString() })
+        }
+    }
+
+    @Test
     fun rowTapForPartnerOneOpensTheLoanPage() {
         openHome(partnerId = 1)
         Phone.tap(rows.getChildAt(1))

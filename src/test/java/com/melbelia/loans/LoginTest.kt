@@ -85,6 +85,29 @@ class LoginTest : PhoneTestBase() {
     }
 
     @Test
+    fun registeringANewPhoneWithItsCodeStoresThePasswordAndOpensMain() {
+        val phone = "13900000014"
+        val login = loginScreen()
+        val b = login.mBinding
+        Phone.tap(b.tvZhuce)
+        assertEquals("用户注册", b.tvLoginType.text.toString())
+        b.etLoginPhone.setText(phone)
+        Phone.tap(b.tvLoginGetcode)
+        assertTrue(Phone.waitFor { hosts.lastSmsCode(phone) != null })
+        b.etLoginPassword.setText("secret2")
+        b.cbLogin.isChecked = true
+        b.etLoginCode.setText("000000")
+        login.submitShows("验证码错误")
+        b.etLoginCode.setText(hosts.lastSmsCode(phone))
+        Phone.tap(b.tvLoginLogin)
+
+        assertTrue(Phone.screen(login), login.opensMain())
+        assertEquals(phone, hosts.accounts.phoneOf(store.getString("token")))
+        assertEquals(phone, store.getString("loginphone"))
+        assertEquals("secret2", hosts.accounts.user(phone).password)
+    }
+
+    @Test
     fun missingInputUncheckedAgreementAndWrongCodeAreRefusedOnLogin() {
         val phone = "13900000012"
         val login = loginScreen()

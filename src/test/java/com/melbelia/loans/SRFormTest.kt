@@ -18,7 +18,6 @@ class SRFormTest : PhoneTestBase() {
         loggedIn(partnerId = 3)
         val form = FormSteps.formAfterIdStep(hosts) as SRFormActivity
         Phone.waitFor { form.provinceNames.isNotEmpty() }
-        Phone.tap(form.binding.addressRela)
         FormSteps.pick("广东省", "深圳市")
         form.binding.loadEduEdit.setText("20000")
         return form

@@ -31,7 +31,7 @@ class SelfFormTest : PhoneTestBase() {
     fun everyChoiceIsAppliedForAndTheSuccessScreenShows() {
         loggedIn()
         val form = selfForm()
-        Phone.tap(form.binding.address)
+        assertTrue("the city picker opens with the form", Phone.shownDialogs().isNotEmpty())
         FormSteps.pick("深圳", "南山区")
         with(form.binding) {
             choose(1, creditCardChoice, creditStatusChoice, occupationChoice, sesameScoreChoice, fundChoice, socialSecurityChoice,

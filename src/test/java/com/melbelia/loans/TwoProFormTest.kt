@@ -2,10 +2,12 @@ package com.melbelia.loans
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.EditText
 import com.melbelia.loans.loan.TwoProOneFormActivity
 import com.melbelia.loans.loan.TwoProThreeFormActivity
 import com.melbelia.loans.loan.TwoProTwoFormActivity
 import com.melbelia.loans.mine.CommonWebViewActivity
+import com.sxdbrzdb.hxjq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,8 +38,9 @@ class TwoProFormTest : PhoneTestBase() {
     @Test
     fun threeStepsSubmitAndThePollEveryFiveSecondsOpensTheChannelPage() {
         val one = stepOne()
-        one.binding.editIdCard.setText(FormSteps.ID_CARD)
-        one.binding.editAge.setText("30")
+        one.findViewById<EditText>(R.id.tv_zhong_value)!!.setText(FormSteps.NAME)
+        one.findViewById<EditText>(R.id.tv_idcard)!!.setText(FormSteps.ID_CARD)
+        one.findViewById<EditText>(R.id.editAge)!!.setText("30")
         pickDistrict(one)
         Phone.tap(one.binding.txtFeedbackSubmit)
         val two = Phone.next(one) as TwoProTwoFormActivity
@@ -69,11 +72,12 @@ class TwoProFormTest : PhoneTestBase() {
         val one = stepOne()
         val next = one.binding.txtFeedbackSubmit
         assertEquals("请输入身份证号码", FormSteps.refusal(next))
-        one.binding.editIdCard.setText("110105194912310021")
+        val idBox = one.findViewById<EditText>(R.id.tv_idcard)!!
+        idBox.setText("110105194912310021")
         assertEquals("请输入正确身份证号码", FormSteps.refusal(next))
-        one.binding.editIdCard.setText(FormSteps.ID_CARD)
+        idBox.setText(FormSteps.ID_CARD)
         assertEquals("请输入年龄", FormSteps.refusal(next))
-        one.binding.editAge.setText("30")
+        one.findViewById<EditText>(R.id.editAge)!!.setText("30")
         assertEquals("请选择所在地区", FormSteps.refusal(next))
         pickDistrict(one)
         Phone.tap(next)

@@ -24,10 +24,6 @@ public abstract class TwopChoiceOneLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtFeedbackSubmit;
 
-  /**
-   * The two TextViews share a type, and so do the two EditTexts, so swapped arguments still
-   * compile; callers must follow this parameter order.
-   */
   public TwopChoiceOneLayoutBinding(Object _bindingComponent, View _root,
       TextView address, RelativeLayout addressRela, EditText editAge, EditText editIdCard,
       TextView txtFeedbackSubmit) {

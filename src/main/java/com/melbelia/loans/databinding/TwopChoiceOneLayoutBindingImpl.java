@@ -39,8 +39,8 @@ public class TwopChoiceOneLayoutBindingImpl extends TwopChoiceOneLayoutBinding  
         super(bindingComponent, root
             , (android.widget.TextView) bindings[8]
             , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[9]
             );
         // bindings[0] is the root scroll view
