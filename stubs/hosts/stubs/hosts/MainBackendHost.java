@@ -123,7 +123,7 @@ public final class MainBackendHost extends StandInHost {
     }
 
     private Reply feedback(Request r) {
-        if (empty(r.param("content"))) return fail("请输入反馈内容");
+        if (empty(r.param("content")) || r.param("content").isBlank()) return fail("请输入反馈内容");
         feedbacks.add(r.fields());
         return ok(map());
     }

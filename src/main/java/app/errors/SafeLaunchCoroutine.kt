@@ -1,5 +1,6 @@
 package app.errors
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** 执行 block，异常转为 ApiException 交给 onError，最后总会执行 onFinally。 */
@@ -9,10 +10,11 @@ suspend fun CoroutineScope.safeLaunch(
     onFinally: suspend CoroutineScope.() -> Unit = {}
 ) {
     // Only Exception is caught, so Errors still propagate after onFinally; CancellationException
-    // is an Exception and also reaches onError.
+    // is an Exception but is thrown on, not handed to onError.
     try {
         block()
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         onError(ExceptionMapper.toApiException(throwable))
     } finally {
         onFinally()

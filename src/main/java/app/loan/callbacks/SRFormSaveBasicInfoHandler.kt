@@ -14,10 +14,10 @@ class SRFormSaveBasicInfoHandler(private val activity: SRFormActivity) :
     (View) -> Unit {
     override fun invoke(it: View) {
         val data = activity.formData
-        // A blank field keeps the previous loanAmount. toInt() throws on non-numeric or
-        // overflowing text, such as "12a".
+        // A blank field keeps the previous loanAmount. Non-numeric or overflowing text, such as
+        // "12a", gives null, which the host refuses as missing.
         if (!TextUtils.isEmpty(activity.mBinding.loadEduEdit.getText())) {
-            data.loanAmount = (activity.mBinding.loadEduEdit.getText().toString().trim().toInt())
+            data.loanAmount = (activity.mBinding.loadEduEdit.getText().toString().trim().toIntOrNull())
         }
         val model = activity.viewModel
         val success = ProductCheckSubmit(activity)

@@ -17,9 +17,9 @@ suspend fun feedbackSubmitCoroutine(
     map["partner_id"] = lazy(mode) { KeyValueStore("MCP_DATA") }.value.get("partner_id").toString()
 
     val response = viewModel.api.submitFeedback(HashMap(map)).await()
-    // The error message is posted and onSuccess runs whatever the response says.
+    // The message is posted whatever the response says; onSuccess runs only for error_code 0.
     viewModel.uiState.errorMessage.postValue(response.error_msg)
-    onSuccess()
+    if (response.error_code == 0) onSuccess()
     viewModel.onResponse(response)
 }
 

@@ -10,10 +10,10 @@ class LogOffCallback(
 ) {
     suspend operator fun invoke() {
         val response = viewModel.apiRequests.checkLogOff(sessionId).await()
-        // A nonzero error_code is dropped silently: onSuccess never runs and nothing else is
-        // notified.
+        // A nonzero error_code skips onSuccess and shows its error_msg.
         if (response.error_code == 0) {
             onSuccess(response.data)
         }
+        viewModel.handleResult(response)
     }
 }

@@ -4,6 +4,7 @@ import com.example.alioss.oss.OssCallBack
 import com.example.alioss.oss.OssService
 import com.example.alioss.oss.ParamsBean
 import com.melbelia.loans.model.UploadOssViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,10 +24,11 @@ class OssUploadTask(
             withContext(Dispatchers.IO) {
                 ossService.syncUploadFile(paramsBean, object : OssCallBack {
                     override fun onFailuer(code: Int, errMsg: String) {
-                        // Failures are only logged here; nothing is posted to the view model.
+                        // A failure is logged and posts no URL (null) to the view model.
                         launch(Dispatchers.Main) {
 
                             AppLogger.log("阿里云oss上传ERROR: $code---$errMsg")
+                            uploadOssViewModel.lazyLiveData.value.postValue(null)
 
                         }
                     }
@@ -49,10 +51,12 @@ class OssUploadTask(
                 })
             }
         } catch (e: Exception) {
-            // Exceptions from the upload call and from the child coroutines end up here, so step()
-            // never rethrows.
+            // Exceptions from the upload call and from the child coroutines end up here; a
+            // cancellation is thrown on, any other exception posts no URL (null) like a failure.
+            if (e is CancellationException) throw e
             e.printStackTrace()
             AppLogger.log("阿里云oss上传CATCH EXCEPTION: $e")
+            uploadOssViewModel.lazyLiveData.value.postValue(null)
         }
     }
 

@@ -20,10 +20,9 @@ class SubmitFeedback(
             "content" to content,
         )
         viewModel.api.submitFeedbackV1(HashMap(body)).await().let {
-            // The message is posted and onSuccess runs for every response; no result field is
-            // checked first.
+            // The message is posted for every response; onSuccess runs only for error_code 0.
             viewModel.uiState.message.postValue(it.error_msg)
-            onSuccess()
+            if (it.error_code == 0) onSuccess()
             viewModel.handleResult(it)
         }
     }

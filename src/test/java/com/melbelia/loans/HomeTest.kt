@@ -21,12 +21,15 @@ import com.melbelia.loans.mine.MainActivity
 import com.melbelia.loans.mine.MineDrawerPopuView
 import com.melbelia.loans.mine.PrivacyActivity
 import com.sxdbrzdb.hxjq.R
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.phone.Phone
@@ -69,6 +72,18 @@ class HomeTest : PhoneTestBase() {
         assertTrue(layout.isRefreshing)
         val spinner = (0 until layout.childCount).map { layout.getChildAt(it) }.single { it.javaClass.simpleName == "CircleImageView" }
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+    }
+
+    @Test
+    fun turningThePhoneKeepsTheMainScreensModelAndOneHomeTabThenClosingClearsTheModel() {
+        loggedIn()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val model = screen.get().viewModel
+        screen.recreate()
+        assertSame(model, screen.get().viewModel)
+        assertEquals(1, screen.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().size)
+        screen.close()
+        assertFalse(model.viewModelScope.isActive)
     }
 
     @Test

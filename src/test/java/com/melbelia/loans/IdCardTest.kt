@@ -153,5 +153,10 @@ class IdCardTest : PhoneTestBase() {
 
         assertTrue(Phone.waitFor { uploadedUrl(screen) != null })
         assertArrayEquals(photo, hosts.objectStore.`object`(uploadedUrl(screen)))
+
+        // An upload the store cannot take leaves no URL behind.
+        hosts.objectStore.close()
+        Phone.tap(screen.findViewById<View>(R.id.btnUpload)!!)
+        assertTrue(Phone.waitFor { uploadedUrl(screen) == null })
     }
 }

@@ -79,6 +79,7 @@ class MineTest : PhoneTestBase() {
         Phone.tap(mine.mBinding.tvPassword)
         val page = opened() as PassWordActivity
         val form = page.mBinding.setpwd
+        assertEquals("请输入新密码", form.passwordEdit.hint.toString())
         Phone.tap(form.submitText)
         page.shows("请输入密码")
         form.passwordEdit.setText("newpass1")
@@ -111,6 +112,10 @@ class MineTest : PhoneTestBase() {
         val first = opened() as FeedbackActivity
         Phone.tap(first.mBinding.txtFeedbackSubmit)
         first.shows("请输入投诉内容")
+        first.mBinding.edtFeedbackContent.setText("   ")
+        Phone.tap(first.mBinding.txtFeedbackSubmit)
+        first.shows("请输入反馈内容")
+        assertTrue(!first.isFinishing && hosts.main.feedbacks.isEmpty())
         first.mBinding.edtFeedbackContent.setText("到账太慢")
         Phone.tap(first.mBinding.txtFeedbackSubmit)
         assertTrue(Phone.waitFor { first.isFinishing })

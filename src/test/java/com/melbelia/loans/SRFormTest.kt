@@ -2,7 +2,9 @@ package com.melbelia.loans
 
 import android.view.View
 import android.widget.CheckBox
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.melbelia.loans.adapter.SRAgreementAdapter
 import com.melbelia.loans.loan.SRFormActivity
 import com.melbelia.loans.loan.WmSuccessActivity
 import com.sxdbrzdb.hxjq.R
@@ -47,10 +49,30 @@ class SRFormTest : PhoneTestBase() {
     }
 
     @Test
+    fun aTickedAgreementStaysTickedWhenItsRowIsReusedForAnother() {
+        val form = form()
+        FormSteps.tapText(form, *choices, "5000以上")
+        Phone.tap(form.binding.txtFeedbackSubmit)
+        Phone.waitFor { form.findViewById<View>(R.id.submit)?.isShown == true }
+        val rows = form.findViewById<RecyclerView>(R.id.recycler)!!
+        val agreements = rows.adapter as SRAgreementAdapter
+        Phone.tap(rows.getChildAt(0).findViewById<CheckBox>(R.id.sragreementCheckbox)!!)
+
+        // Laid out from the end, the list reuses the first row's view for the second agreement.
+        (rows.layoutManager as LinearLayoutManager).stackFromEnd = true
+        agreements.notifyDataSetChanged()
+        Phone.waitFor { !rows.isLayoutRequested }
+        assertEquals(mapOf(0 to true, 1 to false), agreements.checkedStates)
+    }
+
+    @Test
     fun aMissingChoiceIsRefusedWithTheHostsMessage() {
         val form = form()
         FormSteps.tapText(form, *choices)
         assertEquals("资料不完整: revenue", FormSteps.refusal(form.binding.txtFeedbackSubmit))
+        FormSteps.tapText(form, "5000以上")
+        form.binding.loadEduEdit.setText("99999999999")
+        assertEquals("资料不完整: loanAmount", FormSteps.refusal(form.binding.txtFeedbackSubmit))
         assertTrue(hosts.weimiaoyong.basicInfo.isEmpty())
         assertEquals(null, form.findViewById<View>(R.id.submit))
     }

@@ -53,8 +53,8 @@ public class OssService {
 
     //初始化OSS
     public OssService(OssKeys keyBean,Context context) {
-        // Only NullPointerException is caught here; if it fires, the trace is printed and mOSS
-        // stays null.
+        // Only NullPointerException is caught here; if it fires, the trace is printed and it is
+        // thrown on, so no service is left with a null mOSS.
         try {
             mBucket = keyBean.getBucketName();
             host = keyBean.getRealmName()+"/";
@@ -74,6 +74,7 @@ public class OssService {
             OSSLog.enableLog();
         } catch (NullPointerException exception) {
             exception.printStackTrace();
+            throw exception;
         }
     }
 
@@ -111,7 +112,10 @@ public class OssService {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 if (ossCallBack != null) {
-                    ossCallBack.onFailuer(serviceException.getStatusCode(), clientExcepion.getMessage() + serviceException.toString());
+                    // A network error comes with no service exception and a server error with no
+                    // client exception; 999 marks an SDK exception rather than an HTTP status.
+                    ossCallBack.onFailuer(serviceException != null ? serviceException.getStatusCode() : 999,
+                            (clientExcepion != null ? clientExcepion.getMessage() : "") + (serviceException != null ? serviceException.toString() : ""));
                 }
             }
         });
@@ -158,11 +162,14 @@ public class OssService {
             // Synchronous call that blocks the calling thread until the response arrives.
             GetObjectResult getResult = mOSS.getObject(get);
             long contentLength = getResult.getContentLength();
+            inputStream = getResult.getObjectContent();
             // 可用空间以MB计，先换算文件大小再比较
             if (formatSpace2M(contentLength) >= getFreeDisk()) {
+                if (ossCallBack != null) {
+                    ossCallBack.onFailuer(999, "download file error: not enough free space");
+                }
                 return;
             }
-            inputStream = getResult.getObjectContent();
             outputStream = new FileOutputStream(file);
             int read = -1;
             byte[] buffer = new byte[4 * 1024];
@@ -172,11 +179,17 @@ public class OssService {
             inputStream.close();
             outputStream.flush();
             outputStream.close();
+            if (ossCallBack != null) {
+                ossCallBack.onSuccess(file.getPath());
+            }
         } catch (ClientException | IOException | ServiceException e) {
             e.printStackTrace();
+            if (ossCallBack != null) {
+                ossCallBack.onFailuer(999, String.valueOf(e.getMessage()));
+            }
         } finally {
-            // Closes streams left open by an exception; closing one that the try block already
-            // closed has no effect.
+            // Closes streams left open by an exception or the early return; closing one that the try
+            // block already closed has no effect.
             if (outputStream != null) {
                 try {
                     outputStream.close();

@@ -25,7 +25,9 @@ class SRAgreementAdapter :
             if (position != RecyclerView.NO_POSITION) {
 
                     // Relies on setList having seeded every index. A position missing from
-                    // checkedStates throws on !!.
+                    // checkedStates throws on !!. A recycled row's listener is dropped first, so
+                    // setting the state cannot write it under the row's old position.
+                    checkBox.setOnCheckedChangeListener(null)
                     checkBox.isChecked = checkedStates[position]!!
                     checkBox.setOnCheckedChangeListener(
                         CheckedChangeListener(

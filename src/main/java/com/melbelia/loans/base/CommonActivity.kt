@@ -93,7 +93,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         if (type is ParameterizedType) {
             val entityClass = type.actualTypeArguments[0]
             viewModel =
-                ViewModelProvider.AndroidViewModelFactory(application).create(
+                ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(
                     entityClass as Class<VM>
                 )
             val vm = viewModel as BaseViewModel

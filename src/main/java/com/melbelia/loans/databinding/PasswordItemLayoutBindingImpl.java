@@ -66,7 +66,7 @@ public class PasswordItemLayoutBindingImpl extends PasswordItemLayoutBinding  {
                         if (tvLoginLogin != null) {
                             // The include root must be a LinearLayout, or the cast throws
                             // ClassCastException.
-                            return new SettpwdBinding((LinearLayout) setpwdView, etLoginPassword, etLoginPasswordAgain, tvLoginLogin);
+                            return new SettpwdBinding((LinearLayout) setpwdView, etLoginPasswordAgain, etLoginPassword, tvLoginLogin);
                         }
                     }
                 }

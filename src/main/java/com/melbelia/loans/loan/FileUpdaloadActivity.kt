@@ -82,6 +82,8 @@ class FileUpdaloadActivity : AppCompatActivity() {
                     } catch (e: Exception) {
                         e.toString()
                         e.printStackTrace()
+                        // No copy, no pick: the preview is cleared and upload asks for a photo.
+                        imageUri = null
                     }
                     imageView.setImageURI(imageUri)
                 }

@@ -145,8 +145,9 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
                     } catch (e: Exception) {
                         e.toString()
                         e.printStackTrace()
+                        return
                     }
-                    // The preview is set from the original URI even when the copy above failed.
+                    // The preview is set from the original URI once the copy above succeeded.
                     mBinding.idcardImg.setImageURI(uri)
                 }
             }
