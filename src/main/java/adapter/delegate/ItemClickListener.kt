@@ -9,11 +9,11 @@ import com.lxj.easyadapter.ViewHolder
  */
 internal class ItemClickListener(val adapter: MultiItemTypeAdapter, val holder: ViewHolder) : View.OnClickListener {
     override fun onClick(v: View) {
-        if (adapter.NhkPOb!=null) {
-            // Subtracts IcQi5d() from the holder position, e.g. adapterPosition 5 with IcQi5d() 1
+        if (adapter.mOnItemClickListener!=null) {
+            // Subtracts headersCount from the holder position, e.g. adapterPosition 5 with headersCount 1
             // gives 4.
-            val position = holder.adapterPosition - adapter.IcQi5d()
-            adapter.NhkPOb!!.fsjE(position)
+            val position = holder.adapterPosition - adapter.headersCount
+            adapter.mOnItemClickListener!!.onItemClick(position)
         }
     }
 

@@ -16,11 +16,11 @@ import view.ext.ViewExtKt;
 
 public class MultiItemTypeAdapter extends RecyclerView.Adapter<ViewHolder> {
     public interface OnItemClickListener {
-        void fsjE(int position);
+        void onItemClick(int position);
     }
 
     /** Item click listener. */
-    public OnItemClickListener NhkPOb;
+    public OnItemClickListener mOnItemClickListener;
     protected final List<Object> data;
     protected final ItemDelegateManager<Object> itemDelegateManager = new ItemDelegateManager<>();
 
@@ -29,7 +29,7 @@ public class MultiItemTypeAdapter extends RecyclerView.Adapter<ViewHolder> {
     }
 
     /** The number of header rows before the data. */
-    public int IcQi5d() {
+    public int getHeadersCount() {
         return 0;
     }
 
