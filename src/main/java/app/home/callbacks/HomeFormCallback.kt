@@ -37,7 +37,7 @@ class HomeFormCallback(val target: Any?, val type: Int) :
         (fragment.viewModel as UserViewModel).loadUserInfo(HomeUserCallback(fragment))
         val layout = (fragment.binding as FragmentHomeLayoutBinding).refreshLayout
         // Keep the refresh indicator visible for at least one second.
-        val max = Math.max(0, 1000 - (System.currentTimeMillis() - layout.apTg).toInt())
+        val max = Math.max(0, 1000 - (System.currentTimeMillis() - layout.mLastOpenTime).toInt())
         // For example, 300 ms elapsed gives a 700 ms delay. 1000 ms or more clamps to 0 and is
         // posted as 1 ms, so the delay is never zero.
         layout.postDelayed(FinishRefreshTask(layout), if (max <= 0) 1L else max.toLong())

@@ -14,9 +14,9 @@ import refresh.RefreshHost;
 
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshHost {
     /** Refresh listener. */
-    public RefreshListener DDh5h1y_3;
+    protected RefreshListener mRefreshListener;
     /** When the current refresh started, in milliseconds. */
-    public long apTg;
+    public long mLastOpenTime;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -25,9 +25,13 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshHos
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnRefreshListener(() -> {
-            apTg = System.currentTimeMillis();
-            if (DDh5h1y_3 != null) DDh5h1y_3.onRefresh(this);
+            mLastOpenTime = System.currentTimeMillis();
+            if (mRefreshListener != null) mRefreshListener.onRefresh(this);
         });
+    }
+
+    public void setOnRefreshListener(RefreshListener listener) {
+        mRefreshListener = listener;
     }
 
     /** The header only marks the place of the pull indicator: it goes last so the content is the pulled view. */

@@ -88,7 +88,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
         mBinding.txtFeedbackSubmit.setOnClick(HomeRefreshClickListener(this))
         mBinding.zhuti1Submit.setOnClick(HomeNoticeClickListener(this))
         mBinding.zhuti2Submit.setOnClick(HomeRefreshAction(this))
-        mBinding.refreshLayout.DDh5h1y_3 = FeedbackSuccessCallback(this, 6)
+        mBinding.refreshLayout.setOnRefreshListener(FeedbackSuccessCallback(this, 6))
         tracker = Tracker()
         mBinding.homeMineImg.setOnClick(OpenDrawerPopupAction(this))
         mBinding.sqStep.setOnClick(ApplyBzClickAction(this))
