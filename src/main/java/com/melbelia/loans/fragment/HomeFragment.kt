@@ -18,8 +18,8 @@ import app.click.OpenWebUrlAction
 import app.click.UserInfoRefreshAction
 import app.click.WebUrlAction
 
-import app.home.callbacks.FeedbackSuccessCallback
 import app.home.callbacks.FragmentStartActivityCallback
+import app.home.callbacks.HomeFormCallback
 
 import app.ui.widget.hide
 import app.ui.widget.setOnClick
@@ -88,7 +88,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
         mBinding.txtFeedbackSubmit.setOnClick(HomeRefreshClickListener(this))
         mBinding.zhuti1Submit.setOnClick(HomeNoticeClickListener(this))
         mBinding.zhuti2Submit.setOnClick(HomeRefreshAction(this))
-        mBinding.refreshLayout.setOnRefreshListener(FeedbackSuccessCallback(this, 6))
+        mBinding.refreshLayout.setOnRefreshListener(HomeFormCallback(this, 6))
         tracker = Tracker()
         mBinding.homeMineImg.setOnClick(OpenDrawerPopupAction(this))
         mBinding.sqStep.setOnClick(ApplyBzClickAction(this))
