@@ -33,7 +33,7 @@ class ChannelListUpdater(private val fragment: HomeFragment) : Function1<Channer
         if (listAdapterChe != null) {
             val tracker4 = fragment.refershDataUtils
                 ?: throw UninitializedPropertyAccessException("lateinit property refershDataUtils has not been initialized")
-            listAdapterChe.kYLCv(tracker4.items)
+            listAdapterChe.setList(tracker4.items)
         }
         // The header shows only the first channel, and an empty list leaves the previous text.
         if (!channels.list.isNullOrEmpty()) {

@@ -29,9 +29,6 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         notifyDataSetChanged()
     }
 
-    /** setList(list) */
-    fun kYLCv(data: Collection<T>?) = setList(data)
-
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         onItemClickListener = listener
     }
