@@ -2,9 +2,9 @@ package app.errors
 
 import com.melbelia.loans.base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import oGe.TnkHE_2
 
 suspend fun CoroutineScope.ViewModelLaunchCoroutine(
     viewModel: BaseViewModel,
@@ -14,7 +14,7 @@ suspend fun CoroutineScope.ViewModelLaunchCoroutine(
     fourthBlock: suspend CoroutineScope.() -> Unit
 ) {
     // The block is handed back from the dispatcher, then run with the error and completion handlers in a child scope
-    val block = withContext(TnkHE_2.HprD9c9Y) {
+    val block = withContext(Dispatchers.IO) {
         // Provide returns firstBlock unchanged, so the dispatcher switch does not run it.
         Provide(firstBlock)
     }

@@ -1,9 +1,0 @@
-package oGe
-
-import kotlinx.coroutines.Dispatchers
-
-object TnkHE_2 {
-    /** The dispatcher for work off the main thread. */
-    @JvmField
-    val HprD9c9Y = Dispatchers.IO
-}
