@@ -2,16 +2,16 @@ package androidx.camera.core.impl.utils
 
 import kotlin.jvm.internal.Intrinsics
 
-object fsjE {
+object HelperFunctions {
     @JvmStatic
-    fun HprD9c9Y(builder: StringBuilder, item: String?, separator: Char): String {
+    fun appendWithSeparator(builder: StringBuilder, item: String?, separator: Char): String {
         builder.append(item)
         builder.append(separator)
         return builder.toString()
     }
 
     @JvmStatic
-    fun IcQi5d(sequence: Sequence<*>?, sequenceName: String?, function: Function1<*, *>?, functionName: String?): Iterator<*> {
+    fun checkedIterator(sequence: Sequence<*>?, sequenceName: String?, function: Function1<*, *>?, functionName: String?): Iterator<*> {
         // Both checks throw on null before the iterator is taken, naming the parameter.
         Intrinsics.checkNotNullParameter(sequence, sequenceName)
         Intrinsics.checkNotNullParameter(function, functionName)
@@ -19,7 +19,7 @@ object fsjE {
     }
 
     @JvmStatic
-    fun fsjE(a: String?, b: String?, c: String?, d: String?): String {
+    fun concat(a: String?, b: String?, c: String?, d: String?): String {
         // Null parts join as the text "null".
         return a + b + c + d
     }
