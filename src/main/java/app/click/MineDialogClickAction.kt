@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.view.fsjE
 import com.melbelia.loans.fragment.MineFragment
 import kotlin.LazyThreadSafetyMode
-import utils.KeyValueStore
+import util.KeyValueStore
 
 /**
  * Type 1 cancels the account, and any other type cancels the stored phone's partner account.

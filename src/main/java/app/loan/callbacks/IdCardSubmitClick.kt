@@ -9,7 +9,7 @@ import com.melbelia.loans.loan.SRFormActivity
 import com.melbelia.loans.loan.SelfFormOneActivity
 import com.melbelia.loans.loan.ZxdFormActivity
 import message.show
-import storage.KeyValueStore
+import util.KeyValueStore
 
 /**
  * 提交身份信息: the recognised name and number when recognize_id_card is 2, else the typed ones.

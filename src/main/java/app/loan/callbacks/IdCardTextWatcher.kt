@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.melbelia.loans.loan.IDCardNameActivity
 import com.melbelia.loans.model.UserViewModel
-import store.KeyValueStore
+import util.KeyValueStore
 
 class IdCardTextWatcher(private val activity: IDCardNameActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int): Unit { }

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import androidx.appcompat.view.fsjE
 import com.melbelia.loans.loan.IDCardNameActivity
 import kotlin.LazyThreadSafetyMode
-import storage.KeyValueStore
+import util.KeyValueStore
 
 class IdCardTextWatcher2(private val activity: IDCardNameActivity) : TextWatcher {
 

@@ -6,7 +6,7 @@ import com.melbelia.loans.MyApplication
 import com.melbelia.loans.entity.MoLiFormSubmit
 import com.melbelia.loans.loan.WmSuccessActivity
 import com.melbelia.loans.model.UserViewModel
-import storage.KeyValueStore
+import util.KeyValueStore
 
 class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFormActivity, private val submit: com.melbelia.loans.entity.MoLiFormSubmit) : com.melbelia.loans.widget.MoLiXyDialog.OnConfirmListener {
     override fun onConfirm() {

@@ -8,7 +8,7 @@ import com.melbelia.loans.loan.MoLiFormActivity
 import com.melbelia.loans.loan.WmSuccessActivity
 import kotlin.LazyThreadSafetyMode
 import requests.ConfirmAgreementBlock
-import storage.KeyValueStore
+import util.KeyValueStore
 
 class MoLiSubmitHandler(private val activity: MoLiFormActivity) :
     (MoLiFormSubmit) -> Unit {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.melbelia.loans.MyApplication
 import com.melbelia.loans.loan.WmSuccessActivity
-import storage.KeyValueStore
+import util.KeyValueStore
 
 class SelfFormSuccessLambda(private val activity: com.melbelia.loans.loan.SelfFormOneActivity) : Function0<Unit> {
     override fun invoke() {

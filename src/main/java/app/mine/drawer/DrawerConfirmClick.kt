@@ -2,7 +2,7 @@ package app.mine.drawer
 
 import android.view.View
 import androidx.appcompat.view.fsjE
-import app.storage.KeyValueStore
+import util.KeyValueStore
 import com.melbelia.loans.mine.MineDrawerPopuView
 
 class DrawerConfirmClick(

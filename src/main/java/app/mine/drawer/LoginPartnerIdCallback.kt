@@ -1,7 +1,7 @@
 package app.mine.drawer
 
 import androidx.appcompat.view.fsjE
-import app.storage.KeyValueStore
+import util.KeyValueStore
 import com.melbelia.loans.mine.LoginActivity
 
 class LoginPartnerIdCallback(

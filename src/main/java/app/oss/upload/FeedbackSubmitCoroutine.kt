@@ -2,7 +2,7 @@ package app.oss.upload
 
 import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.CoroutineScope
-import utils.KeyValueStore
+import util.KeyValueStore
 
 suspend fun feedbackSubmitCoroutine(
     content: String,

@@ -6,7 +6,7 @@ import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
-import utils.KeyValueStore
+import util.KeyValueStore
 import utils.SignUtils
 
 internal suspend fun CoroutineScope.SubmitMoLiFormAction(

@@ -2,7 +2,7 @@ package com.melbelia.loans
 
 import android.app.Application
 import com.melbelia.loans.base.BaseApp
-import storage.KeyValueStore
+import util.KeyValueStore
 
 class MyApplication : Application(){
 

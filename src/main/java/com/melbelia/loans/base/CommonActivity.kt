@@ -27,7 +27,7 @@ import dialogs.FeedbackSuccessCallback
 import java.lang.reflect.ParameterizedType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import storage.KeyValueStore
+import util.KeyValueStore
 
 abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : CommonReceiver() {
     lateinit var viewModel: VM

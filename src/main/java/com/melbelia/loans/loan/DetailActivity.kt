@@ -17,7 +17,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
 import storage.ConfigKeys
-import storage.KeyValueStore
+import util.KeyValueStore
 
 class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>() {
     override fun getTitleText(): CharSequence = "详情"

@@ -9,7 +9,7 @@ import com.melbelia.loans.databinding.FeedBackLayoutBinding
 import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 import kotlin.LazyThreadSafetyMode
-import storage.KeyValueStore
+import util.KeyValueStore
 import toast.ToastUtils2
 
 class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){

@@ -22,7 +22,7 @@ import java.io.FileOutputStream
 import java.util.UUID
 import kotlin.LazyThreadSafetyMode
 import app.errors.ActionObserver
-import storage.KeyValueStore
+import util.KeyValueStore
 import app.ui.widget.ViewUtils
 
 /**

@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode
 import picker.OptionPicker
 import pickerconfig.OptionPickerConfig
 import storage.AssetLoader
-import storage.KeyValueStore
+import util.KeyValueStore
 import storage.ProvinceParser
 import storage.SharedPrefsLazyInitializer
 import app.ui.widget.ViewUtils

@@ -30,7 +30,7 @@ import com.melbelia.loans.entity.ChoiceData
 import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 import org.json.JSONObject
-import utils.KeyValueStore
+import util.KeyValueStore
 import utils.RegionJsonLoader
 import utils.SharedPrefsLazyInitializer
 

@@ -1,3 +1,0 @@
-package store
-
-typealias KeyValueStore = util.KeyValueStore
