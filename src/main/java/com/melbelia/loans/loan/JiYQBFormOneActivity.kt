@@ -20,7 +20,7 @@ import pickerconfig.OptionPickerConfig
 import storage.AssetLoader
 import util.KeyValueStore
 import storage.ProvinceParser
-import storage.SharedPrefsLazyInitializer
+import util.SharedPrefsLazyInitializer
 import app.ui.widget.ViewUtils
 
 /**

@@ -32,7 +32,7 @@ import com.sxdbrzdb.hxjq.R
 import org.json.JSONObject
 import util.KeyValueStore
 import utils.RegionJsonLoader
-import utils.SharedPrefsLazyInitializer
+import util.SharedPrefsLazyInitializer
 
 class SelfFormOneActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
 

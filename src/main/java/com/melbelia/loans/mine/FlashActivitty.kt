@@ -20,7 +20,7 @@ import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 import com.umeng.commonsdk.UMConfigure
 import kotlinx.coroutines.delay
-import storage.SharedPrefsLazyInitializer
+import util.SharedPrefsLazyInitializer
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
 
