@@ -5,7 +5,7 @@ import com.melbelia.loans.base.BaseApp
 import com.melbelia.loans.model.UserViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import utils.SignUtils
+import util.SignUtils
 
 suspend fun loginBySmsCoroutine(
     phone: String,

@@ -6,7 +6,7 @@ import com.melbelia.loans.model.UserViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import toast.ToastUtils2
-import utils.SignUtils
+import util.SignUtils
 
 /**
  * 发送短信验证码，成功时回调 "1"，失败时提示并记录错误信息。

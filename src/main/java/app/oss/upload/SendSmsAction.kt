@@ -4,7 +4,7 @@ import com.melbelia.loans.base.BaseApp
 import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.CoroutineScope
 import toast.showToast
-import utils.SignUtils
+import util.SignUtils
 
 internal suspend fun CoroutineScope.SendSmsAction(
     mobile: String,

@@ -1,6 +1,6 @@
 package app.oss.upload
 
-import app.sign.SignUtils
+import util.SignUtils
 import app.toast.ToastUtil
 import com.google.gson.Gson
 import com.melbelia.loans.model.UserViewModel

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import util.KeyValueStore
-import utils.SignUtils
+import util.SignUtils
 
 internal suspend fun CoroutineScope.SubmitMoLiFormAction(
     stepId: String,

@@ -1,3 +1,0 @@
-package app.sign
-
-typealias SignUtils = util.SignUtils
