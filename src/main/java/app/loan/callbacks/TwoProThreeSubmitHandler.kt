@@ -3,7 +3,7 @@ package app.loan.callbacks
 import android.view.View
 import com.melbelia.loans.loan.TwoProThreeFormActivity
 import requests.SubmitTwoProThreeFormBlock
-import util.ToastUtil
+import toast.ToastUtil
 
 class TwoProThreeSubmitHandler(private val activity: TwoProThreeFormActivity) :
     (View) -> Unit {

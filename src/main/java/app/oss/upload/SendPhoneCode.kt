@@ -1,6 +1,6 @@
 package app.oss.upload
 
-import app.toast.ToastUtil
+import toast.ToastUtil
 import com.google.gson.Gson
 import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package app.oss.upload
 
 import util.SignUtils
-import app.toast.ToastUtil
+import toast.ToastUtil
 import com.google.gson.Gson
 import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.CoroutineScope
