@@ -2,7 +2,7 @@ package app.click
 
 import app.ui.widget.onClick
 import util.KeyValueStore
-import app.util.PhoneMasker
+import util.PhoneMasker
 import com.melbelia.loans.entity.GetUserInfoData
 import com.melbelia.loans.fragment.MineFragment
 

@@ -1,6 +1,6 @@
 package app.oss.upload
 
-import app.logging.AppLogger
+import util.AppLogger
 import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -19,7 +19,7 @@ import picker.OptionPicker
 import pickerconfig.OptionPickerConfig
 import storage.AssetLoader
 import util.KeyValueStore
-import storage.ProvinceParser
+import util.ProvinceParser
 import util.SharedPrefsLazyInitializer
 import app.ui.widget.ViewUtils
 
