@@ -22,7 +22,7 @@ import picker.OptionsSelectListener
 import popup.PopupConfirmListener
 import refresh.RefreshHost
 import refreshtask.FinishRefreshTask
-import usercallback.HomeUserCallback
+import app.click.UserInfoRefreshAction
 
 /** Shared callback; [type] selects which target and behaviour an instance serves. */
 class HomeFormCallback(val target: Any?, val type: Int) :
@@ -34,7 +34,7 @@ class HomeFormCallback(val target: Any?, val type: Int) :
      */
     override fun onRefresh(refreshHost: RefreshHost) {
         val fragment = target as HomeFragment
-        (fragment.viewModel as UserViewModel).loadUserInfo(HomeUserCallback(fragment))
+        (fragment.viewModel as UserViewModel).loadUserInfo(UserInfoRefreshAction(fragment))
         val layout = (fragment.binding as FragmentHomeLayoutBinding).refreshLayout
         // Keep the refresh indicator visible for at least one second.
         val max = Math.max(0, 1000 - (System.currentTimeMillis() - layout.mLastOpenTime).toInt())

@@ -1,3 +1,0 @@
-package usercallback
-
-typealias HomeUserCallback = app.click.UserInfoRefreshAction
