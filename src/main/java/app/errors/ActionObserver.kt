@@ -1,7 +1,7 @@
 package app.errors
 
 import androidx.lifecycle.Observer
-import app.loan.callbacks.IdCardSuccessCallback
+import app.loan.callbacks.IdCardScanResultHandler
 import app.oss.upload.IdCardFetchTask
 import com.melbelia.loans.base.BaseFragment
 import com.melbelia.loans.loan.IDCardNameActivity
@@ -24,7 +24,7 @@ class ActionObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     (data as String?)?.let { pathUrl ->
                         val model = viewModel
                         // Reached only for non-null data; a null path starts no fetch.
-                        model.launch(IdCardFetchTask(model, pathUrl, IdCardSuccessCallback(this), null))
+                        model.launch(IdCardFetchTask(model, pathUrl, IdCardScanResultHandler(this), null))
                     }
                 }
             }
