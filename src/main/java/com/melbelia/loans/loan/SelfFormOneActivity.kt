@@ -9,7 +9,6 @@ import app.loan.callbacks.InsuranceSelectHandler
 import app.loan.callbacks.MonthlyIncomePickHandler
 import app.loan.callbacks.ProfessionPickerCallback
 import app.loan.callbacks.SalaryPickerCallback
-import app.loan.callbacks.SelfAddressClickListener
 import app.loan.callbacks.SelfFormApplyLimitLambda
 import app.loan.callbacks.SelfFormCarPropertyLambda
 import app.loan.callbacks.SelfFormClickLambda
@@ -107,7 +106,7 @@ class SelfFormOneActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>()
         // The cast only changes the static type, and the same lists are passed on. The third
         // column is left empty with null.
         addressPicker?.setData(cityNames, areaNames as List<List<String>>, null)
-        ViewUtils.setOnClick(mBinding.address, SelfAddressClickListener(this))
+        ViewUtils.setOnClick(mBinding.address, SelfFormClickLambda(this))
         ViewUtils.setOnClick(mBinding.addressRela, SelfFormClickLambda(this))
     }
 
