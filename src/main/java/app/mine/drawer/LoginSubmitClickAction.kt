@@ -3,13 +3,13 @@ package app.mine.drawer
 import android.text.TextUtils
 import android.view.View
 import app.oss.upload.CodeLoginCoroutine
-import app.oss.upload.ErrorResultLambda
 import app.oss.upload.ErrorResultLogger
+import app.oss.upload.ErrorResultSender
+import app.oss.upload.ErrorResultUploader
 import app.oss.upload.FetchTokenLambda
 import app.oss.upload.HandleRequestError
 import app.oss.upload.LoginApiCoroutine
 import app.oss.upload.LoginBySmsCoroutine
-import app.oss.upload.LoginErrorLambda
 import app.oss.upload.LoginPhoneCoroutine
 import com.google.gson.Gson
 import com.melbelia.loans.mine.LoginActivity
@@ -81,7 +81,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                             requestInfo["param"] = Gson().toJson(hashMap)
                             model.launchRequest(
                                 LoginBySmsCoroutine(model, hashMap, success, requestInfo, phone),
-                                LoginErrorLambda(requestInfo, model, phone)
+                                ErrorResultSender(requestInfo, model, phone)
                             )
                         }
 
@@ -144,7 +144,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                             requestInfo["param"] = "$mobile/$code"
                             model.launchRequest(
                                 LoginPhoneCoroutine(mobile, code, model, success, requestInfo),
-                                ErrorResultLambda(requestInfo, model)
+                                ErrorResultUploader(requestInfo, model)
                             )
                         }
                     }

@@ -9,9 +9,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import toast.showToast
 import util.SignUtils
 
-typealias LoginErrorLambda = ErrorResultSender
-typealias ErrorResultLambda = ErrorResultUploader
-
 /** Molierba hyj/user/codeLogin.html; like each login request here, it hands the host's token to onSuccess. */
 fun CodeLoginCoroutine(
     mobile: String, smsCode: String, viewModel: UserViewModel, onSuccess: (String) -> Unit, errorHash: HashMap<String, String>
