@@ -19,11 +19,11 @@ import app.errors.NavigationClickListener
 import app.errors.ProgressDialogObserver
 import app.errors.ViewObserver
 import app.errors.ViewStubInflateListener
+import com.afollestad.materialdialogs.MaterialDialog
 import com.melbelia.loans.MyApplication
 import com.melbelia.loans.mine.LoginActivity
 import com.melbelia.loans.utils.MessageEvent
 import com.sxdbrzdb.hxjq.R
-import dialogs.FeedbackSuccessCallback
 import java.lang.reflect.ParameterizedType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -110,7 +110,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         const val DEFAULT_FLAG = 0
     }
 
-    var dialog: FeedbackSuccessCallback? = null
+    var dialog: MaterialDialog? = null
     val loadingDialog get() = dialog
 
     /**
