@@ -13,7 +13,7 @@ import app.oss.upload.LoginBySmsCoroutine
 import app.oss.upload.LoginPhoneCoroutine
 import com.google.gson.Gson
 import com.melbelia.loans.mine.LoginActivity
-import toast.ToastUtils2
+import toast.ToastUtil
 
 /**
  * Handles the login submit button. Checks run in a fixed order and the first failure shows a toast
@@ -32,26 +32,26 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                 activity.userViewModel.uiEvents.messageEvent.postValue(activity.userViewModel.noticeMessage.value)
                 activity.userViewModel.handleNotice(EmptyCallback)
             } else if (TextUtils.isEmpty(LoginActivity.binding(activity).phoneInput.text.toString().trim())) {
-                ToastUtils2.ToastUtil.show(activity.userViewModel, "请输入手机号码")
+                ToastUtil.show(activity.userViewModel, "请输入手机号码")
             } else {
                 // The mode is decided by comparing the switch's label text, and the same literal
                 // is compared again below. Changing the label's text changes which field is
                 // required and which request is sent.
                 if (LoginActivity.binding(activity).loginModeSwitch.text == "验证码登录") {
                     if (TextUtils.isEmpty(LoginActivity.binding(activity).codeInput.text.toString().trim())) {
-                        ToastUtils2.ToastUtil.show(activity.userViewModel, "请输入验证码")
+                        ToastUtil.show(activity.userViewModel, "请输入验证码")
                         // Returning here skips the cancelled-phone and agreement checks, so a
                         // missing field is reported before either of them.
                         return
                     }
                 } else if (TextUtils.isEmpty(LoginActivity.binding(activity).passwordInput.text.toString().trim())) {
-                    ToastUtils2.ToastUtil.show(activity.userViewModel, "请输入密码")
+                    ToastUtil.show(activity.userViewModel, "请输入密码")
                     return
                 }
                 if (activity.phoneCancelled) {
-                    ToastUtils2.ToastUtil.show(activity.userViewModel, "您的手机号已注销")
+                    ToastUtil.show(activity.userViewModel, "您的手机号已注销")
                 } else if (!LoginActivity.binding(activity).agreementCheck.isChecked) {
-                    ToastUtils2.ToastUtil.show(activity.userViewModel, "请阅读并同意《服务协议》和《隐私政策》")
+                    ToastUtil.show(activity.userViewModel, "请阅读并同意《服务协议》和《隐私政策》")
                 } else if (LoginActivity.binding(activity).loginModeSwitch.text == "验证码登录") {
                     // Only types 1, 3, 4, 6, 7 and 8 send a request in code mode. Any other type
                     // falls through and nothing happens.
@@ -159,7 +159,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                 }
             }
         } else {
-            ToastUtils2.ToastUtil.show(activity.userViewModel, "服务配置获取失败,请退出重试")
+            ToastUtil.show(activity.userViewModel, "服务配置获取失败,请退出重试")
             // Shown for 0 and -1: the toast is shown first, then the login screen is exited.
             activity.exitLogin()
         }

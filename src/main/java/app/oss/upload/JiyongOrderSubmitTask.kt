@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.melbelia.loans.entity.JIYongSaveData
 import com.melbelia.loans.entity.JiyongOrderData
 import com.melbelia.loans.model.UserViewModel
-import toast.ToastUtils2
+import toast.ToastUtil
 import util.SignUtils
 
 class JiyongOrderSubmitTask(
@@ -39,7 +39,7 @@ class JiyongOrderSubmitTask(
         when (beanJson.code){
             200 -> {callback(beanJson.data)}
             3011 -> {
-                ToastUtils2.ToastUtil.showToast(viewModel,"已提交过申请,请勿重复提交")
+                ToastUtil.showToast(viewModel,"已提交过申请,请勿重复提交")
                 params["result"] = Gson().toJson(beanJson)
                 JsonHelper.postJsonError(Gson(), params, "Gson().toJson(errorHash)", viewModel,beanJson.status)
             }

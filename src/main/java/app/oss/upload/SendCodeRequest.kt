@@ -5,7 +5,7 @@ import com.melbelia.loans.base.BaseApp
 import com.melbelia.loans.model.UserViewModel
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
-import toast.ToastUtils2
+import toast.ToastUtil
 import util.SignUtils
 
 /**
@@ -30,7 +30,7 @@ internal suspend fun sendCode(
     // Only status 1 counts as sent. Any other status shows result.info in a dialog and reports the
     // whole response.
     if (result.status == 1){
-        ToastUtils2.show(viewModel, "验证码发送成功")
+        ToastUtil.show(viewModel, "验证码发送成功")
         onSuccess("1")
 
     }else {

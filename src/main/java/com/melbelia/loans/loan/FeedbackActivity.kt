@@ -10,7 +10,7 @@ import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 import kotlin.LazyThreadSafetyMode
 import util.KeyValueStore
-import toast.ToastUtils2
+import toast.ToastUtil
 
 class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){
     override fun getTitleText(): CharSequence = "问题反馈"
@@ -41,7 +41,7 @@ class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){
 
 
             }else{
-                ToastUtils2.ToastUtil.show(viewModel,"请输入投诉内容")
+                ToastUtil.show(viewModel,"请输入投诉内容")
             }
 
             }
