@@ -1,10 +1,10 @@
 package app.click
 
 import android.view.View
-import androidx.appcompat.view.fsjE
 import com.melbelia.loans.fragment.MineFragment
 import kotlin.LazyThreadSafetyMode
 import util.KeyValueStore
+import util.LazyStore
 
 /**
  * Type 1 cancels the account, and any other type cancels the stored phone's partner account.
@@ -22,7 +22,7 @@ class MineDialogClickAction(
             // This throws if no "loginphone" value is stored, before logout runs and before the
             // dialog is dismissed.
             val phone = KeyValueStore.readString(
-                fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore,
+                LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore,
                 "loginphone"
             )!!
             viewModel2.logout(phone, MineRefreshAction(mineFragment))

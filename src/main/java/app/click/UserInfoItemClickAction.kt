@@ -7,6 +7,7 @@ import com.melbelia.loans.fragment.MineFragment
 import com.melbelia.loans.loan.DetailActivity
 import com.melbelia.loans.loan.DetailItemActivity
 import util.KeyValueStore
+import util.LazyStore
 
 /**
  * is_test "1" opens DetailActivity; apply_status "0" only posts a toast; any other apply_status,
@@ -23,7 +24,7 @@ class UserInfoItemClickAction(val userInfo: GetUserInfoData, val fragment: MineF
             )
         } else {
             if (userInfo.apply_status == "0") {
-                val mcpData = androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+                val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
                 // A true edit-form flag gives the pending-review toast, otherwise the
                 // no-application toast.
                 if (mcpData.getBoolean("com.sxdbrzdb.hxjqis_edit_form")) {

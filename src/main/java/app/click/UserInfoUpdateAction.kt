@@ -2,6 +2,7 @@ package app.click
 
 import app.ui.widget.onClick
 import util.KeyValueStore
+import util.LazyStore
 import util.PhoneMasker
 import com.melbelia.loans.entity.GetUserInfoData
 import com.melbelia.loans.fragment.MineFragment
@@ -12,7 +13,7 @@ class UserInfoUpdateAction(val fragment: MineFragment): (GetUserInfoData) -> Uni
      * click to this userInfo.
      */
     override fun invoke(userInfo: GetUserInfoData) {
-        val mcpData = androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+        val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
         mcpData.put("phone",userInfo.mobile)
         fragment.mBinding.minetop.phoneText.text = PhoneMasker.mask(userInfo.mobile)
         fragment.mBinding.tvv.onClick(

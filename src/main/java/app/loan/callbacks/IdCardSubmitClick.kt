@@ -2,7 +2,6 @@ package app.loan.callbacks
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.view.fsjE
 import com.melbelia.loans.loan.IDCardNameActivity
 import com.melbelia.loans.loan.MoLiFormActivity
 import com.melbelia.loans.loan.SRFormActivity
@@ -10,6 +9,7 @@ import com.melbelia.loans.loan.SelfFormOneActivity
 import com.melbelia.loans.loan.ZxdFormActivity
 import message.show
 import util.KeyValueStore
+import util.LazyStore
 
 /**
  * 提交身份信息: the recognised name and number when recognize_id_card is 2, else the typed ones.
@@ -18,7 +18,7 @@ import util.KeyValueStore
  */
 class IdCardSubmitClick(private val activity: IDCardNameActivity) : (View) -> Unit {
     override fun invoke(view: View) {
-        val store = fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+        val store = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
         val recognized = store.getInt("recognize_id_card") == 2
         val name = if (recognized) activity.cardName else activity.binding.editName.text.toString().trim()
         val idCard = if (recognized) activity.cardNumber else activity.binding.editCard.text.toString().trim()

@@ -2,17 +2,17 @@ package app.loan.callbacks
 
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.appcompat.view.fsjE
 import com.melbelia.loans.loan.IDCardNameActivity
 import kotlin.LazyThreadSafetyMode
 import util.KeyValueStore
+import util.LazyStore
 
 class IdCardTextWatcher2(private val activity: IDCardNameActivity) : TextWatcher {
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Read on every text change. Verification runs only when this equals 1 and exactly 18
         // characters are entered.
-        val partnerId = (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .getInt("partner_id")
         // verify once a full 18-character ID number has been entered
         if (partnerId == 1 && s.length == 18) {

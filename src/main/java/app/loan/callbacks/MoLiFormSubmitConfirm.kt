@@ -7,6 +7,7 @@ import com.melbelia.loans.entity.MoLiFormSubmit
 import com.melbelia.loans.loan.WmSuccessActivity
 import com.melbelia.loans.model.UserViewModel
 import util.KeyValueStore
+import util.LazyStore
 
 class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFormActivity, private val submit: com.melbelia.loans.entity.MoLiFormSubmit) : com.melbelia.loans.widget.MoLiXyDialog.OnConfirmListener {
     override fun onConfirm() {
@@ -16,7 +17,7 @@ class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFo
         model.launch({ SubmitMoLiFormAction(submit.match_info.step_id.toString(), model) { _: MoLiFormSubmit ->
             (activity.viewModel as UserViewModel).reload()
             MyApplication.preferences.editFormEnabled = true
-            (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true)
             activity.startActivity(Intent(activity, WmSuccessActivity::class.java))
             // Finishing after startActivity drops the form from the back stack.

@@ -1,7 +1,6 @@
 package app.loan.callbacks
 
 import android.content.Intent
-import androidx.appcompat.view.fsjE
 import com.melbelia.loans.MyApplication
 import com.melbelia.loans.entity.MoLiFormSubmit
 import com.melbelia.loans.loan.MoLiFormActivity
@@ -9,6 +8,7 @@ import com.melbelia.loans.loan.WmSuccessActivity
 import kotlin.LazyThreadSafetyMode
 import requests.ConfirmAgreementBlock
 import util.KeyValueStore
+import util.LazyStore
 
 class MoLiSubmitHandler(private val activity: MoLiFormActivity) :
     (MoLiFormSubmit) -> Unit {
@@ -18,7 +18,7 @@ class MoLiSubmitHandler(private val activity: MoLiFormActivity) :
         if (response.match_info.product_info == null || response.match_info.agreement_list.isNullOrEmpty()) {
             activity.viewModel.resetInit()
             MyApplication.preferences.setEditFormEnabled(true)
-            (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true)
             activity.startActivity(Intent(activity, WmSuccessActivity::class.java))
             activity.finish()

@@ -1,8 +1,8 @@
 package app.mine.drawer
 
 import android.view.View
-import androidx.appcompat.view.fsjE
 import util.KeyValueStore
+import util.LazyStore
 import com.melbelia.loans.mine.MineDrawerPopuView
 
 class DrawerConfirmClick(
@@ -18,7 +18,7 @@ class DrawerConfirmClick(
         } else {
             // The saved login phone is read from the "MCP_DATA" store
             view.userViewModel!!.requestSendCode(
-                (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+                (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
                     .getString("loginphone")!!,
                 MineDrawerPopupLambda(view)
             )

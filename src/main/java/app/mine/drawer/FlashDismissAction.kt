@@ -1,11 +1,11 @@
 package app.mine.drawer
 
 import android.view.View
-import androidx.appcompat.view.fsjE
 import app.ui.widget.BaseDialog
 import com.melbelia.loans.mine.FlashActivitty
 import kotlin.LazyThreadSafetyMode
 import util.KeyValueStore
+import util.LazyStore
 
 /**
  * 点击后保存 isFirst 标记并关闭对话框。
@@ -14,7 +14,7 @@ class FlashDismissAction(private val activity: FlashActivitty, private val dialo
     override fun invoke(p1: View) {
         // reset runs first, then isFirst is stored as true, and only then does the dialog close.
         FlashActivitty.reset(activity)
-        (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).put("isFirst", true)
+        (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).put("isFirst", true)
         dialog.dismiss()
     }
 }

@@ -2,11 +2,11 @@ package app.mine.drawer
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.view.fsjE
 import com.melbelia.loans.loan.DetailActivity
 import com.melbelia.loans.mine.MineDrawerPopuView
 import kotlin.LazyThreadSafetyMode
 import util.KeyValueStore
+import util.LazyStore
 
 /**
  * 贷款申请入口点击：jsonStr 含当前登录手机号时打开详情页，否则提示申请状态。
@@ -15,7 +15,7 @@ class LoanApplyClickAction(private val jsonStr: String, private val view: MineDr
     override fun invoke(p1: View) {
         // This is a substring match: the stored phone counts if it appears anywhere in jsonStr.
         // Otherwise applyed picks the message.
-        if (jsonStr.contains(KeyValueStore.get(fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore, "loginphone").toString()))
+        if (jsonStr.contains(KeyValueStore.get(LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore, "loginphone").toString()))
             view.activity?.startActivity(Intent(view.activity, DetailActivity::class.java))
         else if (applyed) view.userViewModel?.events?.dialogEvent?.postValue("您的申请还在审批中, 请耐心等待反馈")
         else view.userViewModel!!.events.dialogEvent.postValue("暂无提交贷款申请")

@@ -1,7 +1,7 @@
 package app.mine.drawer
 
-import androidx.appcompat.view.fsjE
 import util.KeyValueStore
+import util.LazyStore
 import com.melbelia.loans.mine.LoginActivity
 
 class LoginPartnerIdCallback(
@@ -11,7 +11,7 @@ class LoginPartnerIdCallback(
         // After the toast, partner_id is stored as 1 in "MCP_DATA". No other value is written
         // here.
         activity.showToast(msg)
-        (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .putInt("partner_id", 1)
     }
 }

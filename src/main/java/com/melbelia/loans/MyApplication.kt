@@ -3,6 +3,7 @@ package com.melbelia.loans
 import android.app.Application
 import com.melbelia.loans.base.BaseApp
 import util.KeyValueStore
+import util.LazyStore
 
 class MyApplication : Application(){
 
@@ -19,7 +20,7 @@ class MyApplication : Application(){
          */
         fun setEditFormEnabled(enabled: Boolean) {
             val name = "MCP_DATA"
-            (androidx.appcompat.view.fsjE.fsjE(name, LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            (LazyStore.open(name, LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
                 .putBoolean("com.sxdbrzdb.hxjqis_edit_form", enabled)
             editFormEnabled = enabled
         }

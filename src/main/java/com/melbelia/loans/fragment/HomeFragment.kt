@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 
-import androidx.appcompat.view.fsjE
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.click.ApplyBzClickAction
@@ -43,6 +42,7 @@ import popup.PopupOptions
 import toast.ToastUtil
 
 import util.KeyValueStore
+import util.LazyStore
 import util.Tracker
 
 import kotlin.LazyThreadSafetyMode
@@ -64,7 +64,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
     override fun initView() {
         // Cached once per initView. The click handlers branch on this copy, but re-read partner_id
         // and loginphone from the store when building the submitLoan call.
-        partnerId = (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
+        partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
         loansAdapter = LoansAdapter()
         mBinding.loanListRecyc.layoutManager = LinearLayoutManager(context)
         mBinding.loanListRecyc.adapter = loansAdapter
@@ -78,8 +78,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                         viewModel.applyLoan(it,OpenWebUrlAction(this))
                     } else {
                         viewModel.submitLoan(it,
-                            (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id").toString(),
-                            (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getString("loginphone"),
+                            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id").toString(),
+                            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getString("loginphone"),
                             WebUrlAction(this))
                     }
                 }
@@ -163,8 +163,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                                 fragment.viewModel.applyLoan(loanId,OpenWebUrlAction(fragment))
                             } else {
                                 fragment.viewModel.submitLoan(loanId,
-                                    (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id").toString(),
-                                    (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getString("loginphone"),
+                                    (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id").toString(),
+                                    (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getString("loginphone"),
                                     WebUrlAction(fragment))
                             }
                         }

@@ -2,7 +2,6 @@ package com.melbelia.loans.fragment
 
 import android.content.Intent
 
-import androidx.appcompat.view.fsjE
 
 import app.click.FeedbackClickListener
 import app.click.LoanItemClickAction
@@ -24,6 +23,7 @@ import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 
 import util.KeyValueStore
+import util.LazyStore
 import util.PhoneMasker
 import util.SharedPrefsLazyInitializer
 
@@ -44,7 +44,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 
     override fun initView() {
         // Read once here, so the logout actions keep this value even if the store changes later.
-        val partnerId = (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
+        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
         mBinding.tvPassword.setOnClick(PasswordClickListener(this))
         mBinding.tvZhuce.setOnClick(ServiceAgreementClickAction(this))
         mBinding.yinsi.setOnClick(PrivacyClickAction(this))
@@ -70,7 +70,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 
     override fun onResume() {
         super.onResume()
-        val partnerId = (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
+        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
         partnerId.toString()
         // Partner 1 fetches user info through the view model. Others show the masked login phone
         // from the local store, re-read on every resume, and bind tvv to that number.
@@ -97,7 +97,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 
         @JvmStatic
         fun logout(fragment: MineFragment) {
-            (fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
+            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
             MyApplication.updateSubmitApply(false)
             fragment.mActivity?.apply {
                 startActivity(Intent(fragment.mActivity, LoginActivity::class.java))

@@ -18,6 +18,7 @@ import java.util.Locale
 import kotlin.LazyThreadSafetyMode
 import storage.ConfigKeys
 import util.KeyValueStore
+import util.LazyStore
 
 class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>() {
     override fun getTitleText(): CharSequence = "详情"
@@ -28,7 +29,7 @@ class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>
 
     
     override fun init() {
-        partnerId = (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .getInt("partner_id")
 
         mBinding.tvLi.onClick{

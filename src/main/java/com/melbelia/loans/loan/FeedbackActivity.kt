@@ -10,6 +10,7 @@ import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 import kotlin.LazyThreadSafetyMode
 import util.KeyValueStore
+import util.LazyStore
 import toast.ToastUtil
 
 class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){
@@ -24,7 +25,7 @@ class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){
 
     
     override fun init(){
-        val partnerId = (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .getInt("partner_id")
         mBinding.txtFeedbackSubmit.onClick {
             if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())){

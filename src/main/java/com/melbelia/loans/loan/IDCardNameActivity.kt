@@ -23,6 +23,7 @@ import java.util.UUID
 import kotlin.LazyThreadSafetyMode
 import app.errors.ActionObserver
 import util.KeyValueStore
+import util.LazyStore
 import app.ui.widget.ViewUtils
 
 /**
@@ -49,7 +50,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
 
 
     override fun init() {
-        val provider = androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+        val provider = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
         // Stored flag: value 2 shows the recognition section, and any other value shows manual
         // input.
         val loginTypeStr = provider.getInt("recognize_id_card")

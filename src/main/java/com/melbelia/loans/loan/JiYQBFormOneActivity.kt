@@ -19,6 +19,7 @@ import picker.OptionPicker
 import pickerconfig.OptionPickerConfig
 import storage.AssetLoader
 import util.KeyValueStore
+import util.LazyStore
 import util.ProvinceParser
 import util.SharedPrefsLazyInitializer
 import app.ui.widget.ViewUtils
@@ -52,7 +53,7 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
     override fun init() {
 
-        val provider = androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+        val provider = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
         saveData.mobile = provider.getString("loginphone")
 
         // Reads the same key again, falling back to "" when missing; this value goes to the submit

@@ -33,6 +33,7 @@ import picker.OptionPicker
 import pickerconfig.OptionPickerConfig
 import util.JsonUtils
 import util.KeyValueStore
+import util.LazyStore
 import util.ProvinceParser
 
 /**
@@ -119,7 +120,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
             activity.viewModel.refreshUserInfo();
             MyApplication.preferences.setFormEdited(true)
             // Remember in the "MCP_DATA" store that the form has been filled in
-            (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true);
             activity.startActivity(Intent(activity, WmSuccessActivity::class.java))
             activity.finish();

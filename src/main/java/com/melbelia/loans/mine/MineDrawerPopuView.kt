@@ -23,6 +23,7 @@ import com.lxj.xpopup.core.DrawerPopupView
 import com.sxdbrzdb.hxjq.R
 import kotlin.LazyThreadSafetyMode
 import util.KeyValueStore
+import util.LazyStore
 import util.maskPhoneNumber
 
 //我的界面抽屉
@@ -61,7 +62,7 @@ class MineDrawerPopuView(mContext: Context) :
         fun logout(mineFragment: MineDrawerPopuView) {
 
 
-            (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
+            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
             MyApplication.setLoggedIn(false)
             mineFragment.activity?.startActivity(
                 Intent(
@@ -97,7 +98,7 @@ class MineDrawerPopuView(mContext: Context) :
 
         mBinding.versionValueText.text = "版本号: " + BaseApp.instance.versionName
         userViewModel?.observe(BindListLayoutAction(this, isEdit))
-        val partnerId = (androidx.appcompat.view.fsjE.fsjE("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .getInt("partner_id")
 
         mBinding.versionText.text = "版本: " + BaseApp.instance.versionName
