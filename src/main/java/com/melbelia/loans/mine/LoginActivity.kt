@@ -6,8 +6,6 @@ import app.mine.drawer.LogOffResultCallback
 import app.mine.drawer.LoginActivityAction
 import app.mine.drawer.LoginActivityCallbackAction
 import app.mine.drawer.LoginActivityRefreshAction
-import app.mine.drawer.LoginNoArgAction
-import app.mine.drawer.LoginNoArgAction2
 import app.mine.drawer.LoginPhoneTextWatcher
 import app.mine.drawer.LoginStringAction
 import app.mine.drawer.LoginSubmitClickAction
@@ -17,6 +15,7 @@ import app.mine.drawer.OpenWebPageClickAction
 import app.mine.drawer.OpenWebUrlClickAction
 import app.mine.drawer.RegisterSwitchAction
 import app.mine.drawer.SendCodeCountdown
+import app.mine.drawer.StartCountdownAction
 import app.oss.upload.ErrorResultLogger
 import app.oss.upload.SendPhoneCode
 import app.oss.upload.SendSmsAction
@@ -72,9 +71,9 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
         val errorHash = hashMapOf("request" to "sendCode/$loginType", "param" to phone)
         when (loginType) {
             1 -> viewModel.launch({
-                SendVerifyCodeAction(mBinding.tvLoginType.text.toString(), phone, viewModel, LoginNoArgAction(this@LoginActivity))
+                SendVerifyCodeAction(mBinding.tvLoginType.text.toString(), phone, viewModel, StartCountdownAction(this@LoginActivity))
             })
-            3 -> viewModel.launch(SendPhoneCode(phone, viewModel, LoginNoArgAction2(this), errorHash), ErrorResultLogger(errorHash, viewModel))
+            3 -> viewModel.launch(SendPhoneCode(phone, viewModel, StartCountdownAction(this), errorHash), ErrorResultLogger(errorHash, viewModel))
             4 -> viewModel.launch({ sendZxdCode(phone, viewModel, LoginActivityCallbackAction(this@LoginActivity), errorHash) },
                 { handleSmsError(it, viewModel, errorHash) })
             6 -> viewModel.launch({ sendCode(phone, viewModel, LoginStringAction(this@LoginActivity), errorHash) },

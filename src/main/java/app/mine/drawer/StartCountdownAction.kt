@@ -2,7 +2,7 @@ package app.mine.drawer
 
 import com.melbelia.loans.mine.LoginActivity
 
-class LoginNoArgAction(private val activity: LoginActivity) : () -> Unit {
+class StartCountdownAction(private val activity: LoginActivity) : () -> Unit {
     override fun invoke() {
         // Takes no input and only starts the activity's timer.
         activity.startTimer()
