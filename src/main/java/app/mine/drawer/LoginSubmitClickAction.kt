@@ -137,7 +137,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                             val model = activity.userViewModel
                             val mobile = LoginActivity.binding(activity).phoneInput.text!!.trim().toString()
                             val code = LoginActivity.binding(activity).codeInput.text?.trim().toString()
-                            val success = LoginPhoneCallback2(activity)
+                            val success = ChannelLoginCallback(activity)
                             val requestInfo = HashMap<String, String>()
                             requestInfo["name"] = "青禾登录"
                             requestInfo["request"] = "channel/feed/apply/login"
