@@ -7,9 +7,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.ViewModelProvider
+import app.loan.callbacks.IdCardNumberWatcher
 import app.loan.callbacks.IdCardSubmitClick
 import app.loan.callbacks.IdCardTextWatcher
-import app.loan.callbacks.IdCardTextWatcher2
 import app.loan.callbacks.OssTokenUploadCallback
 import app.loan.callbacks.PhotoSourcePopupHandler
 import com.melbelia.loans.base.CommonActivity
@@ -65,7 +65,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
         }
 
         mBinding.editCard.addTextChangedListener(
-            IdCardTextWatcher2(this)
+            IdCardNumberWatcher(this)
         )
 
         mBinding.editName.addTextChangedListener(

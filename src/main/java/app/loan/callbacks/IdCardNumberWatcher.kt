@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode
 import util.KeyValueStore
 import util.LazyStore
 
-class IdCardTextWatcher2(private val activity: IDCardNameActivity) : TextWatcher {
+class IdCardNumberWatcher(private val activity: IDCardNameActivity) : TextWatcher {
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Read on every text change. Verification runs only when this equals 1 and exactly 18
