@@ -8,10 +8,10 @@ import app.loan.callbacks.BusinessInsuranceSelector
 import app.loan.callbacks.CarPropertyPickerCallback
 import app.loan.callbacks.FundPickerCallback
 import app.loan.callbacks.HousePropertyPickerCallback
-import app.loan.callbacks.ProfessionPickerCallback2
 import app.loan.callbacks.SocialInsurancePickerCallback
 import app.loan.callbacks.TwoProTwoCreditSelector
 import app.loan.callbacks.TwoProTwoFormCreditCardLambda
+import app.loan.callbacks.TwoProTwoProfessionSelector
 import app.loan.callbacks.TwoProTwoSesameSeedSelector
 import app.loan.callbacks.TwoProTwoSubmit
 import app.ui.widget.ViewUtils
@@ -36,7 +36,7 @@ class TwoProTwoFormActivity : CommonActivity<UserViewModel, TwopChoiceTwoLayoutB
 
     override fun init() {
         formData = intent.getSerializableExtra("formData") as TwoPFormData
-        mBinding.professionGroup.setOptions(listOf("上班族", "个体户", "企业主", "自由职业"), ProfessionPickerCallback2(this))
+        mBinding.professionGroup.setOptions(listOf("上班族", "个体户", "企业主", "自由职业"), TwoProTwoProfessionSelector(this))
         mBinding.creditGroup.setOptions(listOf("信用良好", "有逾期"), TwoProTwoCreditSelector(this))
         mBinding.creditCardGroup.setOptions(listOf("无信用卡", "有信用卡"), TwoProTwoFormCreditCardLambda(this))
         mBinding.sesameSeedGroup.setOptions(listOf("600分以下", "600-650分", "650-700分", "700分以上"), TwoProTwoSesameSeedSelector(this))
