@@ -7,9 +7,9 @@ import app.loan.callbacks.ActivityResultFinisher
 import app.loan.callbacks.CarPickerCallback
 import app.loan.callbacks.FundPickHandler
 import app.loan.callbacks.JiYQBFormTwoInsuranceSelector
+import app.loan.callbacks.JiYQBFormTwoOccupationSelector
 import app.loan.callbacks.JiYQBFormTwoSubmit
 import app.loan.callbacks.OwnersSelector
-import app.loan.callbacks.SalaryPickerCallback2
 import app.loan.callbacks.SesamePickerCallback
 import app.ui.widget.ViewUtils
 import com.melbelia.loans.base.CommonActivity
@@ -38,7 +38,7 @@ class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBi
         // The order has no social-security field, so this choice is shown only.
         mBinding.shebaoGroup.setOptions(listOf("无社保", "有社保"), null)
         mBinding.shangyeGroup.setOptions(listOf("无商业保险", "有商业保险"), JiYQBFormTwoInsuranceSelector(this))
-        mBinding.zhiyeGroup.setOptions(listOf("上班族", "个体户", "企业主", "自由职业"), SalaryPickerCallback2(this))
+        mBinding.zhiyeGroup.setOptions(listOf("上班族", "个体户", "企业主", "自由职业"), JiYQBFormTwoOccupationSelector(this))
         mBinding.zhimascoreGroup.setOptions(listOf("600分以下", "600-650分", "650-700分", "700分以上"), SesamePickerCallback(this))
         mBinding.carGroup.setOptions(listOf("无车产", "有车产"), CarPickerCallback(this))
         mBinding.hourseGroup.setOptions(listOf("无房产", "有房产"), OwnersSelector(this))

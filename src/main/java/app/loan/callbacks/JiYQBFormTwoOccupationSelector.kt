@@ -2,7 +2,7 @@ package app.loan.callbacks
 
 import com.melbelia.loans.loan.JiYQBFormTwoActivity
 
-class SalaryPickerCallback2(private val activity: JiYQBFormTwoActivity) : Function2<Int, String, Unit> {
+class JiYQBFormTwoOccupationSelector(private val activity: JiYQBFormTwoActivity) : Function2<Int, String, Unit> {
     override fun invoke(level: Int, label: String): Unit {
         // Stores level unshifted as text, so level 0 is saved as "0".
         activity.formData.salary = "$level"
