@@ -1,6 +1,6 @@
 package com.example.alioss.oss;
 
-import callbacks.FeedbackSuccessCallback;
+import callbacks.OssUploadProgressCallback;
 
 import android.content.Context;
 import android.os.Environment;
@@ -100,7 +100,7 @@ public class OssService {
         // Has the SDK check the upload with a CRC64 checksum.
         put.setCRC64(OSSRequest.CRC64Config.YES);
         //上传进度回调接口
-        put.setProgressCallback(new FeedbackSuccessCallback(ossCallBack, 5));
+        put.setProgressCallback(new OssUploadProgressCallback(ossCallBack, 5));
         mOSS.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {

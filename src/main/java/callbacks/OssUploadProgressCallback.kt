@@ -6,7 +6,7 @@ import com.example.alioss.oss.OssCallBack
 import com.example.alioss.oss.OssService
 
 /** Progress of OssService's asynchronous upload; target is the upload's OssCallBack. */
-class FeedbackSuccessCallback(private val target: Any?, private val id: Int) : OSSProgressCallback<PutObjectRequest> {
+class OssUploadProgressCallback(private val target: Any?, private val id: Int) : OSSProgressCallback<PutObjectRequest> {
     override fun onProgress(request: PutObjectRequest, currentSize: Long, totalSize: Long) {
         OssService.notifyAsyncUploadProgress(target as OssCallBack?, request, currentSize, totalSize)
     }
