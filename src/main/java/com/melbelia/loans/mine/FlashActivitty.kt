@@ -7,9 +7,9 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
+import drawer.ConsentCancelListener
 import drawer.DialogKeyListeners
 import drawer.FeedbackFailureCallback
-import drawer.FeedbackSuccessCallback
 import app.mine.drawer.FlashDismissAction
 import app.ui.widget.BaseDialog
 import app.ui.widget.ViewUtils
@@ -74,7 +74,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 dialog!!.setOnKeyListener(DialogKeyListeners.BACK_KEY_LISTENER)
                 val close = dialog.findViewById<TextView>(R.id.tv_cancel)
                 close?.let {
-                    ViewUtils.setClickListener(it, FeedbackSuccessCallback.LISTENER)
+                    ViewUtils.setClickListener(it, ConsentCancelListener.LISTENER)
                 }
                 dialog.show()
             }

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.view.View
 
-/** Listeners of the first-start consent dialog. */
-object FeedbackSuccessCallback {
+/** The cancel listener of the first-start consent dialog. */
+object ConsentCancelListener {
     /** Cancel: the user does not agree, so the screen that asked closes and the app goes no further. */
     @JvmField
     val LISTENER: (View) -> Unit = { view ->
