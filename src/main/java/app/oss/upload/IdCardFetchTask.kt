@@ -10,4 +10,4 @@ fun IdCardFetchTask(
     cardUrl: String,
     callback: (IDCardInfoEntity) -> Unit,
     continuation: Any?
-): suspend CoroutineScope.() -> Unit = { FeedbackSuccessCallback(viewModel, cardUrl, callback).step() }
+): suspend CoroutineScope.() -> Unit = { IdCardIdentifyStep(viewModel, cardUrl, callback).step() }

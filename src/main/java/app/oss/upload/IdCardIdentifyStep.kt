@@ -3,7 +3,7 @@ package app.oss.upload
 import com.melbelia.loans.entity.IDCardInfoEntity
 import com.melbelia.loans.model.UserViewModel
 
-class FeedbackSuccessCallback(
+class IdCardIdentifyStep(
     private val viewModel: UserViewModel,
     private val idCardNo: String,
     private val callback: (IDCardInfoEntity) -> Unit
