@@ -1,14 +1,14 @@
 package app.home.callbacks
 
 import android.content.Intent
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.melbelia.loans.base.BaseFragment
 import com.melbelia.loans.fragment.HomeFragment
-import dialog.DialogConfirmListener
 
 /**
  * onConfirm casts owner to a HomeFragment and targetClass to a Class.
  */
-class FragmentStartActivityCallback(val owner: Any?, val targetClass: Any?) : DialogConfirmListener {
+class FragmentStartActivityCallback(val owner: Any?, val targetClass: Any?) : OnConfirmListener {
 
     override fun onConfirm() {
         val fragment: BaseFragment<*, *> = owner as HomeFragment

@@ -16,7 +16,7 @@ import com.melbelia.loans.loan.TwoProThreeFormActivity
 import com.melbelia.loans.model.UserViewModel
 import com.melbelia.loans.widget.SRAgreementDialog
 import com.lxj.xpopup.core.BottomPopupView
-import dialog.DialogConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import listener.RefreshListener
 import picker.OptionsSelectListener
 import popup.PopupConfirmListener
@@ -26,7 +26,7 @@ import app.click.UserInfoRefreshAction
 
 /** Shared callback; [type] selects which target and behaviour an instance serves. */
 class HomeFormCallback(val target: Any?, val type: Int) :
-    OSSProgressCallback<Any?>, RefreshListener, OptionsSelectListener, DialogConfirmListener, PopupConfirmListener {
+    OSSProgressCallback<Any?>, RefreshListener, OptionsSelectListener, OnConfirmListener, PopupConfirmListener {
 
     /**
      * Always casts target to HomeFragment, whatever type holds, and starts the user reload before

@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import dialog.DialogConfirmListener;
 import popup.PopupConfirmListener;
 
 public class ConfirmPopupView extends BasePopupView {
@@ -29,7 +29,7 @@ public class ConfirmPopupView extends BasePopupView {
     /** Cancel listener. */
     public PopupConfirmListener fz3;
     /** Confirm listener. */
-    public DialogConfirmListener kW0M;
+    public OnConfirmListener kW0M;
     /** Hides the cancel button. */
     public boolean TnkHE;
 

@@ -10,11 +10,11 @@ import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.example.alioss.oss.OssCallBack
 import com.example.alioss.oss.OssService
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.melbelia.loans.databinding.ChoiceLayoutBinding
 import com.melbelia.loans.loan.IDCardNameActivity
 import com.melbelia.loans.loan.SelfFormOneActivity
 import com.melbelia.loans.loan.TwoProThreeFormActivity
-import feedback.FeedbackSuccessCallback
 import picker.OptionsSelectCallback
 import popup.SelectCallback
 
@@ -22,7 +22,7 @@ import popup.SelectCallback
 class HprD9c9Y_2(
     @JvmField val HprD9c9Y: Any,
     @JvmField val fsjE: Int
-) : OSSProgressCallback<PutObjectRequest>, SelectCallback, OptionsSelectCallback, FeedbackSuccessCallback {
+) : OSSProgressCallback<PutObjectRequest>, SelectCallback, OptionsSelectCallback, OnConfirmListener {
 
     /**
      * Each upload progress update is passed on unchanged, and HprD9c9Y must be an OssCallBack on
