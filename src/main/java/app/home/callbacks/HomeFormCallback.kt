@@ -19,14 +19,13 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import listener.RefreshListener
 import picker.OptionsSelectListener
-import popup.PopupConfirmListener
 import refresh.RefreshHost
 import refreshtask.FinishRefreshTask
 import app.click.UserInfoRefreshAction
 
 /** Shared callback; [type] selects which target and behaviour an instance serves. */
 class HomeFormCallback(val target: Any?, val type: Int) :
-    OSSProgressCallback<Any?>, RefreshListener, OptionsSelectListener, OnConfirmListener, PopupConfirmListener {
+    OSSProgressCallback<Any?>, RefreshListener, OptionsSelectListener, OnConfirmListener {
 
     /**
      * Always casts target to HomeFragment, whatever type holds, and starts the user reload before

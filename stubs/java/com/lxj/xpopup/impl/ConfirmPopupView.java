@@ -11,9 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
-
-import popup.PopupConfirmListener;
 
 public class ConfirmPopupView extends BasePopupView {
     /** Title. */
@@ -27,7 +26,7 @@ public class ConfirmPopupView extends BasePopupView {
     /** Confirm button text. */
     public CharSequence weusYoLQ;
     /** Cancel listener. */
-    public PopupConfirmListener fz3;
+    public OnCancelListener fz3;
     /** Confirm listener. */
     public OnConfirmListener kW0M;
     /** Hides the cancel button. */
@@ -62,7 +61,7 @@ public class ConfirmPopupView extends BasePopupView {
         cancel.setVisibility(TnkHE ? GONE : VISIBLE);
         cancel.setOnClickListener(v -> {
             dismiss();
-            if (fz3 != null) fz3.onConfirm();
+            if (fz3 != null) fz3.onCancel();
         });
         TextView confirm = text(weusYoLQ != null ? weusYoLQ : "确定", 15);
         confirm.setOnClickListener(v -> {
