@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.BottomPopupView;
-
-import popup.SelectCallback;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 public class BottomListPopupView extends BottomPopupView {
     /** Title. */
@@ -24,7 +23,7 @@ public class BottomListPopupView extends BottomPopupView {
     /** The checked entry, -1 for none. */
     public int VmyaC = -1;
     /** Select listener. */
-    public SelectCallback FKsAH0O;
+    public OnSelectListener FKsAH0O;
 
     public BottomListPopupView(Context context) {
         super(context);
@@ -43,7 +42,7 @@ public class BottomListPopupView extends BottomPopupView {
             if (BCGMRin != null) row.setCompoundDrawablesWithIntrinsicBounds(BCGMRin[i], 0, 0, 0);
             row.setOnClickListener(v -> {
                 dismiss();
-                if (FKsAH0O != null) FKsAH0O.HprD9c9Y(position);
+                if (FKsAH0O != null) FKsAH0O.onSelect(position);
             });
             list.addView(row);
         }

@@ -11,18 +11,18 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.example.alioss.oss.OssCallBack
 import com.example.alioss.oss.OssService
 import com.lxj.xpopup.interfaces.OnConfirmListener
+import com.lxj.xpopup.interfaces.OnSelectListener
 import com.melbelia.loans.databinding.ChoiceLayoutBinding
 import com.melbelia.loans.loan.IDCardNameActivity
 import com.melbelia.loans.loan.SelfFormOneActivity
 import com.melbelia.loans.loan.TwoProThreeFormActivity
 import picker.OptionsSelectCallback
-import popup.SelectCallback
 
 // HprD9c9Y is the wrapped target.
 class HprD9c9Y_2(
     @JvmField val HprD9c9Y: Any,
     @JvmField val fsjE: Int
-) : OSSProgressCallback<PutObjectRequest>, SelectCallback, OptionsSelectCallback, OnConfirmListener {
+) : OSSProgressCallback<PutObjectRequest>, OnSelectListener, OptionsSelectCallback, OnConfirmListener {
 
     /**
      * Each upload progress update is passed on unchanged, and HprD9c9Y must be an OssCallBack on
@@ -42,7 +42,7 @@ class HprD9c9Y_2(
      * Mode 0 starts image capture and any other mode opens the image picker. Each starts only when
      * its permissions are already granted.
      */
-    override fun HprD9c9Y(mode: Int) {
+    override fun onSelect(mode: Int) {
         val activity = HprD9c9Y as IDCardNameActivity
         if (mode == 0) {
             // Without camera permission this only requests it under code 1001, and the capture is
