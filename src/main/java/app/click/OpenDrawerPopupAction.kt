@@ -4,7 +4,7 @@ import android.view.View
 import com.melbelia.loans.fragment.HomeFragment
 import com.melbelia.loans.mine.MineDrawerPopuView
 import com.lxj.xpopup.core.BasePopupView
-import app.ui.popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo
 
 /**
  * Builds a new dismissible, shadowed drawer popup on every click; requireActivity throws if the
@@ -13,7 +13,7 @@ import app.ui.popup.PopupConfig
 class OpenDrawerPopupAction(val fragment: HomeFragment): (View) -> Unit  {
     override fun invoke(view: View) {
         fragment.context
-        val popupConfig = PopupConfig()
+        val popupConfig = PopupInfo()
         popupConfig.isDismissible = true
         popupConfig.hasShadow = true
         val activity = fragment.requireActivity()

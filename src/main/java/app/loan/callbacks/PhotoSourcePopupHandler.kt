@@ -3,8 +3,8 @@ package app.loan.callbacks
 import android.view.View
 import androidx.camera.camera2.internal.compat.workaround.HprD9c9Y_2
 import com.melbelia.loans.loan.IDCardNameActivity
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.BottomListPopupView
-import popup.PopupOptions
 
 /**
  * 选择拍照或相册
@@ -13,7 +13,7 @@ class PhotoSourcePopupHandler(
     private val activity: IDCardNameActivity
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        val options: PopupOptions = PopupOptions()
+        val options: PopupInfo = PopupInfo()
         // The popup lists these entries in this order: taking a photo first, then the album.
         val items: Array<String?> = arrayOf<String?>("去拍照", "去相册")
         val selectListener = HprD9c9Y_2(activity, 5)

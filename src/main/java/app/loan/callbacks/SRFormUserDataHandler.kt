@@ -2,10 +2,10 @@ package app.loan.callbacks
 
 import android.app.Activity
 import android.content.Intent
+import com.lxj.xpopup.core.PopupInfo
 import com.melbelia.loans.entity.WmUserData
 import com.melbelia.loans.loan.SRFormActivity
 import com.melbelia.loans.loan.WmSuccessActivity
-import popup.PopupOptions
 
 class SRFormUserDataHandler(private val activity: SRFormActivity) : (WmUserData) -> Unit {
     override fun invoke(srUserData: WmUserData) {
@@ -15,7 +15,7 @@ class SRFormUserDataHandler(private val activity: SRFormActivity) : (WmUserData)
         if (!dataList.isNullOrEmpty()) {
             //需要展示用户协议
             SRFormActivity.getAgreementDialog(activity).setAgreementtData(dataList[0])
-            SRFormActivity.getAgreementDialog(activity).popupInfo = PopupOptions().apply {
+            SRFormActivity.getAgreementDialog(activity).popupInfo = PopupInfo().apply {
                 dismissOnBackPressed = true
                 dismissOnTouchOutside = false
                 hasStatusBar = true

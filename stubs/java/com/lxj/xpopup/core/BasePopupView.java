@@ -12,11 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import popup.PopupOptions;
-
 public class BasePopupView extends FrameLayout {
     /** The popup info (PopupInfo). */
-    public PopupOptions IcQi5d;
+    public PopupInfo IcQi5d;
     protected View popupImplView;
 
     public BasePopupView(Context context) {
@@ -51,11 +49,11 @@ public class BasePopupView extends FrameLayout {
     protected void openContent() {
     }
 
-    public PopupOptions getPopupInfo() {
+    public PopupInfo getPopupInfo() {
         return IcQi5d;
     }
 
-    public void setPopupInfo(PopupOptions popupInfo) {
+    public void setPopupInfo(PopupInfo popupInfo) {
         IcQi5d = popupInfo;
     }
 
@@ -75,7 +73,7 @@ public class BasePopupView extends FrameLayout {
     public BasePopupView show() {
         Activity activity = getActivity();
         if (activity == null || getParent() != null) return this;
-        if (IcQi5d == null) IcQi5d = new PopupOptions();
+        if (IcQi5d == null) IcQi5d = new PopupInfo();
         if (popupImplView == null) {
             initPopupContent();
             popupImplView.setClickable(true);

@@ -34,10 +34,9 @@ import com.melbelia.loans.loan.IDCardNameActivity
 import com.melbelia.loans.loan.JiYQBFormOneActivity
 import com.melbelia.loans.loan.TwoProOneFormActivity
 import com.melbelia.loans.model.UserViewModel
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.umeng.umzid.R
-
-import popup.PopupOptions
 
 import toast.ToastUtil
 
@@ -126,7 +125,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
     fun navigateTo(target: Class<*>) {
         if (BaseApp.userInfo.signStatus == "2") {
             // Confirm dialog; confirming opens the target screen
-            val popupInfo = PopupOptions()
+            val popupInfo = PopupInfo()
             val content = "您当前正在签约" + getString(R.string.app_name) + "借贷产品"
             val confirmAction = FragmentStartActivityCallback(this, target)
             val popupView = ConfirmPopupView(context)

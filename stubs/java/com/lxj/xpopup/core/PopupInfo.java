@@ -1,7 +1,7 @@
-// Stand-in for the popup library's PopupInfo (com.lxj.xpopup.core.PopupInfo), under the callers' name.
-package popup;
+// Stand-in for the popup library's PopupInfo (com.lxj.xpopup.core): the settings of one popup.
+package com.lxj.xpopup.core;
 
-public class PopupOptions {
+public class PopupInfo {
     public boolean dismissOnBackPressed = true;
     public boolean dismissOnTouchOutside = true;
     public boolean hasShadowBg = true;

@@ -1,3 +1,0 @@
-package app.ui.popup
-
-typealias PopupConfig = popup.PopupOptions
