@@ -2,9 +2,8 @@ package popup.layout.task;
 
 import androidx.core.view.ViewCompat;
 
+import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.widget.PopupDrawerLayout;
-
-import enums.PopupPosition;
 
 public final class PopupDrawerSettleTask implements Runnable {
     public final PopupDrawerLayout layout;

@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 import androidx.customview.widget.ViewDragHelper;
 
-import enums.PopupPosition;
+import com.lxj.xpopup.enums.PopupPosition;
+
 import popup.layout.task.PopupDrawerSettleTask;
 
 public class PopupDrawerLayout extends FrameLayout {
