@@ -18,7 +18,7 @@ class OpenDrawerPopupAction(val fragment: HomeFragment): (View) -> Unit  {
         popupConfig.hasShadow = true
         val activity = fragment.requireActivity()
         val popupView: BasePopupView = MineDrawerPopuView(activity)
-        popupView.IcQi5d = popupConfig
-        popupView.PI3DQG2D()
+        popupView.popupInfo = popupConfig
+        popupView.show()
     }
 }

@@ -106,7 +106,7 @@ class HomeFormCallback(val target: Any?, val type: Int) :
             }
             else -> {
                 val popupView: BottomPopupView = target as SRAgreementDialog
-                popupView.IcQi5d()
+                popupView.dismiss()
                 return
             }
         }

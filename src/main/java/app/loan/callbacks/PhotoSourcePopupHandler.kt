@@ -24,7 +24,7 @@ class PhotoSourcePopupHandler(
         bubbleAttachPopupView.BCGMRin = null
         bubbleAttachPopupView.VmyaC = -1
         bubbleAttachPopupView.FKsAH0O = selectListener
-        bubbleAttachPopupView.IcQi5d = options
-        bubbleAttachPopupView.PI3DQG2D()
+        bubbleAttachPopupView.popupInfo = options
+        bubbleAttachPopupView.show()
     }
 }

@@ -13,8 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class BasePopupView extends FrameLayout {
-    /** The popup info (PopupInfo). */
-    public PopupInfo IcQi5d;
+    public PopupInfo popupInfo;
     protected View popupImplView;
 
     public BasePopupView(Context context) {
@@ -22,7 +21,7 @@ public class BasePopupView extends FrameLayout {
         setClickable(true);
         setFocusableInTouchMode(true);
         setOnClickListener(v -> {
-            if (IcQi5d.dismissOnTouchOutside) dismiss();
+            if (popupInfo.dismissOnTouchOutside) dismiss();
         });
     }
 
@@ -50,11 +49,11 @@ public class BasePopupView extends FrameLayout {
     }
 
     public PopupInfo getPopupInfo() {
-        return IcQi5d;
+        return this.popupInfo;
     }
 
     public void setPopupInfo(PopupInfo popupInfo) {
-        IcQi5d = popupInfo;
+        this.popupInfo = popupInfo;
     }
 
     public Activity getActivity() {
@@ -65,21 +64,16 @@ public class BasePopupView extends FrameLayout {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    /** show() */
-    public BasePopupView PI3DQG2D() {
-        return show();
-    }
-
     public BasePopupView show() {
         Activity activity = getActivity();
         if (activity == null || getParent() != null) return this;
-        if (IcQi5d == null) IcQi5d = new PopupInfo();
+        if (popupInfo == null) popupInfo = new PopupInfo();
         if (popupImplView == null) {
             initPopupContent();
             popupImplView.setClickable(true);
             onCreate();
         }
-        setBackgroundColor(IcQi5d.hasShadowBg ? 0x7F000000 : Color.TRANSPARENT);
+        setBackgroundColor(popupInfo.hasShadowBg ? 0x7F000000 : Color.TRANSPARENT);
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         requestFocus();
@@ -87,15 +81,10 @@ public class BasePopupView extends FrameLayout {
         return this;
     }
 
-    /** dismiss() */
-    public void IcQi5d() {
-        dismiss();
-    }
-
     public void dismiss() {
         if (!(getParent() instanceof ViewGroup)) return;
         ((ViewGroup) getParent()).removeView(this);
-        if (IcQi5d.isDestroyOnDismiss) {
+        if (popupInfo.isDestroyOnDismiss) {
             onDestroy();
             removeAllViews();
             popupImplView = null;
@@ -105,7 +94,7 @@ public class BasePopupView extends FrameLayout {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) return super.dispatchKeyEvent(event);
-        if (event.getAction() == KeyEvent.ACTION_UP && IcQi5d.dismissOnBackPressed) dismiss();
+        if (event.getAction() == KeyEvent.ACTION_UP && popupInfo.dismissOnBackPressed) dismiss();
         return true;
     }
 }

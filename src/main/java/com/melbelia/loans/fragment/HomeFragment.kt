@@ -137,8 +137,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
             popupView.fz3 = null
             popupView.kW0M = confirmAction
             popupView.TnkHE = false
-            popupView.IcQi5d = popupInfo
-            popupView.PI3DQG2D()
+            popupView.popupInfo = popupInfo
+            popupView.show()
         } else {
             mActivity?.apply {
                 startActivity(Intent(this@HomeFragment.mActivity, target))
