@@ -19,11 +19,11 @@ class PhotoSourcePopupHandler(
         val selectListener = HprD9c9Y_2(activity, 5)
 
         val bubbleAttachPopupView = BottomListPopupView(activity)
-        bubbleAttachPopupView.EL3La59M = ""
-        bubbleAttachPopupView.tcuJwXY = items
-        bubbleAttachPopupView.BCGMRin = null
-        bubbleAttachPopupView.VmyaC = -1
-        bubbleAttachPopupView.FKsAH0O = selectListener
+        bubbleAttachPopupView.title = ""
+        bubbleAttachPopupView.data = items
+        bubbleAttachPopupView.iconIds = null
+        bubbleAttachPopupView.checkedPosition = -1
+        bubbleAttachPopupView.selectListener = selectListener
         bubbleAttachPopupView.popupInfo = options
         bubbleAttachPopupView.show()
     }

@@ -15,15 +15,15 @@ import com.lxj.xpopup.interfaces.OnSelectListener;
 
 public class BottomListPopupView extends BottomPopupView {
     /** Title. */
-    public CharSequence EL3La59M;
+    public CharSequence title;
     /** The entries. */
-    public String[] tcuJwXY;
+    public String[] data;
     /** Icon resource of each entry. */
-    public int[] BCGMRin;
+    public int[] iconIds;
     /** The checked entry, -1 for none. */
-    public int VmyaC = -1;
+    public int checkedPosition = -1;
     /** Select listener. */
-    public OnSelectListener FKsAH0O;
+    public OnSelectListener selectListener;
 
     public BottomListPopupView(Context context) {
         super(context);
@@ -35,14 +35,14 @@ public class BottomListPopupView extends BottomPopupView {
         list.setOrientation(LinearLayout.VERTICAL);
         list.setBackgroundColor(Color.WHITE);
         list.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        if (!TextUtils.isEmpty(EL3La59M)) list.addView(row(EL3La59M, Color.BLACK));
-        for (int i = 0; i < tcuJwXY.length; i++) {
+        if (!TextUtils.isEmpty(title)) list.addView(row(title, Color.BLACK));
+        for (int i = 0; i < data.length; i++) {
             int position = i;
-            TextView row = row(tcuJwXY[i], i == VmyaC ? 0xFF2196F3 : Color.DKGRAY);
-            if (BCGMRin != null) row.setCompoundDrawablesWithIntrinsicBounds(BCGMRin[i], 0, 0, 0);
+            TextView row = row(data[i], i == checkedPosition ? 0xFF2196F3 : Color.DKGRAY);
+            if (iconIds != null) row.setCompoundDrawablesWithIntrinsicBounds(iconIds[i], 0, 0, 0);
             row.setOnClickListener(v -> {
                 dismiss();
-                if (FKsAH0O != null) FKsAH0O.onSelect(position);
+                if (selectListener != null) selectListener.onSelect(position);
             });
             list.addView(row);
         }
