@@ -16,21 +16,21 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class ConfirmPopupView extends BasePopupView {
     /** Title. */
-    public CharSequence tcuJwXY;
+    public CharSequence title;
     /** Content. */
-    public CharSequence BCGMRin;
+    public CharSequence content;
     /** Hint shown when the content is empty. */
-    public CharSequence FKsAH0O;
+    public CharSequence hint;
     /** Cancel button text. */
-    public CharSequence VmyaC;
+    public CharSequence cancelText;
     /** Confirm button text. */
-    public CharSequence weusYoLQ;
+    public CharSequence confirmText;
     /** Cancel listener. */
-    public OnCancelListener fz3;
+    public OnCancelListener cancelListener;
     /** Confirm listener. */
-    public OnConfirmListener kW0M;
+    public OnConfirmListener confirmListener;
     /** Hides the cancel button. */
-    public boolean TnkHE;
+    public boolean isHideCancel;
 
     public ConfirmPopupView(Context context) {
         super(context);
@@ -47,26 +47,26 @@ public class ConfirmPopupView extends BasePopupView {
         params.leftMargin = params.rightMargin = dp(40);
         box.setLayoutParams(params);
 
-        TextView title = text(tcuJwXY, 18);
-        title.setVisibility(TextUtils.isEmpty(tcuJwXY) ? GONE : VISIBLE);
-        box.addView(title);
-        TextView content = text(BCGMRin, 15);
-        content.setHint(FKsAH0O);
-        content.setPadding(0, padding / 2, 0, padding / 2);
-        box.addView(content);
+        TextView titleView = text(title, 18);
+        titleView.setVisibility(TextUtils.isEmpty(title) ? GONE : VISIBLE);
+        box.addView(titleView);
+        TextView contentView = text(content, 15);
+        contentView.setHint(hint);
+        contentView.setPadding(0, padding / 2, 0, padding / 2);
+        box.addView(contentView);
 
         LinearLayout buttons = new LinearLayout(getContext());
         buttons.setGravity(Gravity.END);
-        TextView cancel = text(VmyaC != null ? VmyaC : "取消", 15);
-        cancel.setVisibility(TnkHE ? GONE : VISIBLE);
+        TextView cancel = text(cancelText != null ? cancelText : "取消", 15);
+        cancel.setVisibility(isHideCancel ? GONE : VISIBLE);
         cancel.setOnClickListener(v -> {
             dismiss();
-            if (fz3 != null) fz3.onCancel();
+            if (cancelListener != null) cancelListener.onCancel();
         });
-        TextView confirm = text(weusYoLQ != null ? weusYoLQ : "确定", 15);
+        TextView confirm = text(confirmText != null ? confirmText : "确定", 15);
         confirm.setOnClickListener(v -> {
             dismiss();
-            if (kW0M != null) kW0M.onConfirm();
+            if (confirmListener != null) confirmListener.onConfirm();
         });
         buttons.addView(cancel);
         buttons.addView(confirm);

@@ -129,14 +129,14 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
             val content = "您当前正在签约" + getString(R.string.app_name) + "借贷产品"
             val confirmAction = FragmentStartActivityCallback(this, target)
             val popupView = ConfirmPopupView(context)
-            popupView.tcuJwXY = ""
-            popupView.BCGMRin = content
-            popupView.FKsAH0O = null
-            popupView.VmyaC = null
-            popupView.weusYoLQ = null
-            popupView.fz3 = null
-            popupView.kW0M = confirmAction
-            popupView.TnkHE = false
+            popupView.title = ""
+            popupView.content = content
+            popupView.hint = null
+            popupView.cancelText = null
+            popupView.confirmText = null
+            popupView.cancelListener = null
+            popupView.confirmListener = confirmAction
+            popupView.isHideCancel = false
             popupView.popupInfo = popupInfo
             popupView.show()
         } else {
