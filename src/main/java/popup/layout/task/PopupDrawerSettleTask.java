@@ -15,11 +15,11 @@ public final class PopupDrawerSettleTask implements Runnable {
 
     @Override
     public void run() {
-        // Slides UWnbos5 to x 0 when uwoN0Ah is Left, otherwise to its left edge minus its
+        // Slides mChild to x 0 when position is Left, otherwise to its left edge minus its
         // measured width; y stays 0.
-        layout.YbTdSDw.smoothSlideViewTo(layout.UWnbos5,
-                layout.uwoN0Ah == PopupPosition.Left ? 0
-                        : layout.UWnbos5.getLeft() - layout.UWnbos5.getMeasuredWidth()
+        layout.dragHelper.smoothSlideViewTo(layout.mChild,
+                layout.position == PopupPosition.Left ? 0
+                        : layout.mChild.getLeft() - layout.mChild.getMeasuredWidth()
                 , 0
         );
         // Requests a redraw on the next animation frame so the slide just started is drawn.

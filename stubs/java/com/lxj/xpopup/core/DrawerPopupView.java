@@ -16,7 +16,7 @@ public class DrawerPopupView extends BasePopupView {
     protected void initPopupContent() {
         drawerLayout = new PopupDrawerLayout(getContext());
         popupImplView = createImplView(drawerLayout);
-        drawerLayout.UWnbos5 = popupImplView;
+        drawerLayout.mChild = popupImplView;
         drawerLayout.addView(popupImplView);
         addView(drawerLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }

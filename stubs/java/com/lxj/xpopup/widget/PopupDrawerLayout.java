@@ -15,16 +15,16 @@ import popup.layout.task.PopupDrawerSettleTask;
 
 public class PopupDrawerLayout extends FrameLayout {
     /** Slides the drawer. */
-    public final ViewDragHelper YbTdSDw;
+    public final ViewDragHelper dragHelper;
     /** The drawer view. */
-    public View UWnbos5;
+    public View mChild;
     /** The side the drawer comes from. */
-    public PopupPosition uwoN0Ah = PopupPosition.Left;
+    public PopupPosition position = PopupPosition.Left;
     private boolean opening;
 
     public PopupDrawerLayout(Context context) {
         super(context);
-        YbTdSDw = ViewDragHelper.create(this, new ViewDragHelper.Callback() {
+        dragHelper = ViewDragHelper.create(this, new ViewDragHelper.Callback() {
             @Override
             public boolean tryCaptureView(@NonNull View child, int pointerId) {
                 return false;
@@ -39,9 +39,9 @@ public class PopupDrawerLayout extends FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        int width = UWnbos5.getMeasuredWidth();
-        int drawerLeft = !opening ? UWnbos5.getLeft() : uwoN0Ah == PopupPosition.Left ? -width : getMeasuredWidth();
-        UWnbos5.layout(drawerLeft, 0, drawerLeft + width, UWnbos5.getMeasuredHeight());
+        int width = mChild.getMeasuredWidth();
+        int drawerLeft = !opening ? mChild.getLeft() : position == PopupPosition.Left ? -width : getMeasuredWidth();
+        mChild.layout(drawerLeft, 0, drawerLeft + width, mChild.getMeasuredHeight());
         if (opening) {
             opening = false;
             post(new PopupDrawerSettleTask(this));
@@ -50,6 +50,6 @@ public class PopupDrawerLayout extends FrameLayout {
 
     @Override
     public void computeScroll() {
-        if (YbTdSDw.continueSettling(true)) ViewCompat.postInvalidateOnAnimation(this);
+        if (dragHelper.continueSettling(true)) ViewCompat.postInvalidateOnAnimation(this);
     }
 }
