@@ -12,10 +12,10 @@ public final class SmartDragSettleTask implements Runnable {
 
     @Override
     public void run() {
-        // Moves by the gap to CigXF, or a third of it when UWnbos5 and Tg5KJ are both true; a gap
-        // of 90 gives 30.
-        int diff = layout.CigXF - layout.getScrollY();
-        SmartDragLayout.fsjE(layout, layout.UWnbos5 && layout.Tg5KJ ? diff / 3 : diff, true);
-        layout.Xq6hA = 3;
+        // Moves by the gap to maxY, or a third of it when enableDrag and isThreeDrag are both true;
+        // a gap of 90 gives 30.
+        int diff = layout.maxY - layout.getScrollY();
+        SmartDragLayout.smoothScroll(layout, layout.enableDrag && layout.isThreeDrag ? diff / 3 : diff, true);
+        layout.status = 3;
     }
 }

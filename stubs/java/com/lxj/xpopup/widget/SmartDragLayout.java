@@ -12,13 +12,13 @@ import popup.layout.task.SmartDragSettleTask;
 
 public class SmartDragLayout extends FrameLayout {
     /** The open scroll offset: the sheet's height. */
-    public int CigXF;
+    public int maxY;
     /** Drag enabled. */
-    public boolean UWnbos5 = true;
+    public boolean enableDrag = true;
     /** Opens in thirds. */
-    public boolean Tg5KJ;
+    public boolean isThreeDrag;
     /** Layout status; 3 while opening. */
-    public int Xq6hA;
+    public int status;
     private final OverScroller scroller;
     private boolean opening;
 
@@ -33,7 +33,7 @@ public class SmartDragLayout extends FrameLayout {
     }
 
     /** Scrolls by dy, smoothly or at once. */
-    public static void fsjE(SmartDragLayout layout, int dy, boolean smooth) {
+    public static void smoothScroll(SmartDragLayout layout, int dy, boolean smooth) {
         if (!smooth) {
             layout.scrollBy(0, dy);
             return;
@@ -45,8 +45,8 @@ public class SmartDragLayout extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View sheet = getChildAt(0);
-        CigXF = sheet.getMeasuredHeight();
-        sheet.layout(0, getMeasuredHeight(), sheet.getMeasuredWidth(), getMeasuredHeight() + CigXF);
+        maxY = sheet.getMeasuredHeight();
+        sheet.layout(0, getMeasuredHeight(), sheet.getMeasuredWidth(), getMeasuredHeight() + maxY);
         if (opening) {
             opening = false;
             scrollTo(0, 0);
