@@ -1,7 +1,7 @@
 package app.loan.callbacks
 
 import android.view.View
-import androidx.camera.camera2.internal.compat.workaround.HprD9c9Y_2
+import androidx.camera.camera2.internal.compat.workaround.DelegatingCallback
 import com.melbelia.loans.loan.IDCardNameActivity
 import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.impl.BottomListPopupView
@@ -16,7 +16,7 @@ class PhotoSourcePopupHandler(
         val options: PopupInfo = PopupInfo()
         // The popup lists these entries in this order: taking a photo first, then the album.
         val items: Array<String?> = arrayOf<String?>("去拍照", "去相册")
-        val selectListener = HprD9c9Y_2(activity, 5)
+        val selectListener = DelegatingCallback(activity, 5)
 
         val bubbleAttachPopupView = BottomListPopupView(activity)
         bubbleAttachPopupView.title = ""

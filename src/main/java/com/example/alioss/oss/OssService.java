@@ -8,7 +8,7 @@ import android.os.StatFs;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.camera.camera2.internal.compat.workaround.HprD9c9Y_2;
+import androidx.camera.camera2.internal.compat.workaround.DelegatingCallback;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
@@ -285,7 +285,7 @@ public class OssService {
         // 上传请求
         PutObjectRequest put = new PutObjectRequest(mBucket, fileName, bean.getFilePath());
         //文件上传进度异步回调
-        put.setProgressCallback(new HprD9c9Y_2(ossCallBack, 3));
+        put.setProgressCallback(new DelegatingCallback(ossCallBack, 3));
         try {
             // 同步上传
             PutObjectResult result = mOSS.putObject(put);
