@@ -18,13 +18,13 @@ class PhotoSourcePopupHandler(
         val items: Array<String?> = arrayOf<String?>("去拍照", "去相册")
         val selectListener = DelegatingCallback(activity, 5)
 
-        val bubbleAttachPopupView = BottomListPopupView(activity)
-        bubbleAttachPopupView.title = ""
-        bubbleAttachPopupView.data = items
-        bubbleAttachPopupView.iconIds = null
-        bubbleAttachPopupView.checkedPosition = -1
-        bubbleAttachPopupView.selectListener = selectListener
-        bubbleAttachPopupView.popupInfo = options
-        bubbleAttachPopupView.show()
+        val popupView = BottomListPopupView(activity)
+        popupView.title = ""
+        popupView.data = items
+        popupView.iconIds = null
+        popupView.checkedPosition = -1
+        popupView.selectListener = selectListener
+        popupView.popupInfo = options
+        popupView.show()
     }
 }
