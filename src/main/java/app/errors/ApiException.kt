@@ -2,6 +2,7 @@ package app.errors
 
 import android.text.TextUtils
 import retrofit2.HttpException
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
@@ -46,19 +47,19 @@ class ApiException : Exception {
 
         // SSL, timeout and unknown-host failures all replace the given code with 1002.
         if (throwable is SSLException) {
-            this.code = 1002.toString()
+            this.code = ErrorCode.NETWORD_ERROR.code.toString()
         }
         if (throwable is SocketTimeoutException) {
-            this.code = 1002.toString()
+            this.code = ErrorCode.NETWORD_ERROR.code.toString()
         }
         if (throwable is UnknownHostException) {
-            this.code = 1002.toString()
+            this.code = ErrorCode.NETWORD_ERROR.code.toString()
         }
         if (throwable is HttpException) {
             // Only HTTP 400, 410 and 500 keep the supplied code; every other HTTP status becomes
             // 1002.
-            if (throwable.code() != 500 && throwable.code() != 400 && throwable.code() != 410) {
-                this.code = 1002.toString()
+            if (throwable.code() != HttpURLConnection.HTTP_INTERNAL_ERROR && throwable.code() != HttpURLConnection.HTTP_BAD_REQUEST && throwable.code() != HttpURLConnection.HTTP_GONE) {
+                this.code = ErrorCode.NETWORD_ERROR.code.toString()
             }
         }
     }
@@ -70,17 +71,17 @@ class ApiException : Exception {
         code = error.code.toString()
         errorMessage = error.message
         if (throwable is SSLException) {
-            this.code = 1002.toString()
+            this.code = ErrorCode.NETWORD_ERROR.code.toString()
         }
         if (throwable is SocketTimeoutException) {
-            this.code = 1002.toString()
+            this.code = ErrorCode.NETWORD_ERROR.code.toString()
         }
         if (throwable is UnknownHostException) {
-            this.code = 1002.toString()
+            this.code = ErrorCode.NETWORD_ERROR.code.toString()
         }
         if (throwable is HttpException) {
-            if (throwable.code() != 500 && throwable.code() != 400 && throwable.code() != 410) {
-                this.code = 1002.toString()
+            if (throwable.code() != HttpURLConnection.HTTP_INTERNAL_ERROR && throwable.code() != HttpURLConnection.HTTP_BAD_REQUEST && throwable.code() != HttpURLConnection.HTTP_GONE) {
+                this.code = ErrorCode.NETWORD_ERROR.code.toString()
             }
         }
     }

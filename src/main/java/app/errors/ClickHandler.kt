@@ -1,6 +1,9 @@
 package app.errors
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.MediaStore
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -18,11 +21,11 @@ internal class ClickHandler(private val target: Any, private val kind: Int) : Vi
             1 -> {
                 val activity = target as FileUpdaloadActivity
                 // 未获得相机权限时先申请，否则直接打开系统相机
-                if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     // The grant arrives later under code 1001; the camera is not opened from here.
-                    ActivityCompat.requestPermissions(activity, arrayOf("android.permission.CAMERA"), 1001)
+                    ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), 1001)
                 } else {
-                    activity.startActivityForResult(Intent("android.media.action.IMAGE_CAPTURE"), 1003)
+                    activity.startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1003)
                 }
             }
         }

@@ -11,6 +11,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import retrofit2.HttpException
 import java.net.ConnectException
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
@@ -31,7 +32,7 @@ object ExceptionMapper {
                 val responseBody = throwable.response()?.errorBody()?.string()
                 val raw = throwable.response()?.raw().toString()
                 // A 500 always gets the generic message; its body is never parsed.
-                if (throwable.code() == 500) {
+                if (throwable.code() == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     return ApiException(throwable.code().toString(), "服务数据异常!请稍后再试!", throwable, raw)
                 }
                 Loggers.AppLogger.log( "handleException  :" + responseBody)
@@ -95,7 +96,7 @@ object ExceptionMapper {
                 // Any other error keeps its own message under code "1000", or falls back to
                 // UNKNOWN when that message is null or empty.
                 return if (!throwable.message.isNullOrEmpty()) {
-                    ApiException("1000", throwable.message!!, throwable)
+                    ApiException(ErrorCode.UNKNOWN.code.toString(), throwable.message!!, throwable)
                 } else {
                     ApiException(ErrorCode.UNKNOWN, throwable)
                 }
