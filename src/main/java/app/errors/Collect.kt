@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun Collect(
     scope: CoroutineScope,
-    it: ApiException,
-    secondBlock: suspend CoroutineScope.(ApiException) -> Unit,
-    thirdBlock: suspend CoroutineScope.(ApiException) -> Unit,
+    exception: ApiException,
+    error: suspend CoroutineScope.(ApiException) -> Unit,
+    netcheck: suspend CoroutineScope.(ApiException) -> Unit,
 ) = scope.also { scope ->
-    scope.secondBlock(it)
-    // Runs after secondBlock returns, with the same exception instance.
-    scope.thirdBlock(it)
+    scope.error(exception)
+    // Runs after error returns, with the same exception instance.
+    scope.netcheck(exception)
 }

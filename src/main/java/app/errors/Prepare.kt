@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun Prepare(
     scope: CoroutineScope,
     viewModel: BaseViewModel,
-    fourthBlock: suspend CoroutineScope.() -> Unit,
+    complete: suspend CoroutineScope.() -> Unit,
 ) = scope.also { scope ->
     viewModel.apply {
-        // The completion event is raised before fourthBlock runs; returns scope.
+        // The completion event is raised before complete runs; returns scope.
         events.completeEvent.call()
     }
-    scope.fourthBlock()
+    scope.complete()
 }

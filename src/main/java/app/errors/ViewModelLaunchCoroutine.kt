@@ -8,23 +8,23 @@ import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.ViewModelLaunchCoroutine(
     viewModel: BaseViewModel,
-    firstBlock: suspend CoroutineScope.() -> Unit,
-    secondBlock: suspend CoroutineScope.(ApiException) -> Unit,
-    thirdBlock: suspend CoroutineScope.(ApiException) -> Unit,
-    fourthBlock: suspend CoroutineScope.() -> Unit
+    block: suspend CoroutineScope.() -> Unit,
+    error: suspend CoroutineScope.(ApiException) -> Unit,
+    netcheck: suspend CoroutineScope.(ApiException) -> Unit,
+    complete: suspend CoroutineScope.() -> Unit
 ) {
     // The block is handed back from the dispatcher, then run with the error and completion handlers in a child scope
-    val block = withContext(Dispatchers.IO) {
-        // Provide returns firstBlock unchanged, so the dispatcher switch does not run it.
-        Provide(firstBlock)
+    val providedBlock = withContext(Dispatchers.IO) {
+        // Provide returns block unchanged, so the dispatcher switch does not run it.
+        Provide(block)
     }
     // coroutineScope suspends until the block and all its children finish, so this function
     // returns only after the handlers complete.
     coroutineScope(
         ExceptionHandlingBlock(
-            block,
-            { Collect(this, it, secondBlock, thirdBlock) },
-            { Prepare(this, viewModel, fourthBlock) }
+            providedBlock,
+            { Collect(this, it, error, netcheck) },
+            { Prepare(this, viewModel, complete) }
         )
     )
 }
