@@ -10,13 +10,12 @@ import com.luck.picture.lib.utils.ToastUtils
 /** 按 kind 分派：显示加载框、接收消息或弹出提示。 */
 internal class DialogMessageObserver(private val target: Any, private val kind: Int) : Observer<Any> {
     /**
-     * kind 0 needs a String and a BaseFragment, kind 1 a Message, others a String and a
+     * kind 0 needs a BaseFragment, kind 1 a Message, others a String and a
      * CommonActivity; any other type throws ClassCastException.
      */
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val msg = t as String?
                 val fragment = target as BaseFragment<*, *>
                 // The dialog is built once and reused; later updates only call show again.
                 if (fragment.mLoadingDialog == null) {

@@ -11,12 +11,11 @@ import com.sxdbrzdb.hxjq.R
 /** 按 kind 分派：显示进度对话框或接收消息。 */
 internal class ProgressDialogObserver(private val activity: CommonActivity<*, *>, private val kind: Int) : Observer<Any?> {
     /**
-     * kind 0 needs a String and any other kind a Message, or the cast throws.
+     * any kind other than 0 needs a Message, or the cast throws.
      */
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val msg = t as String?
                 // Every kind 0 update builds a new dialog and replaces activity.dialog;
                 // lifecycleOwner ties it to the activity's lifecycle.
                 val dialog = MaterialDialog(activity)
