@@ -24,7 +24,7 @@ class ActionObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     (data as String?)?.let { pathUrl ->
                         val model = viewModel
                         // Reached only for non-null data; a null path starts no fetch.
-                        model.launch(IdCardFetchTask(model, pathUrl, IdCardScanResultHandler(this), null))
+                        model.launch(IdCardFetchTask(model, pathUrl, IdCardScanResultHandler(this)))
                     }
                 }
             }

@@ -48,7 +48,7 @@ class SelfFormSubmitClickListener(private val activity: SelfFormOneActivity) : F
                 SubmitApplyCoroutine(
                     activity.viewModel, activity.choiceData, SelfFormSuccessLambda(
                         activity
-                    ), null
+                    )
                 )
             )
         }

@@ -60,8 +60,8 @@ class ZxdSubmitClickListener(private val activity: ZxdFormActivity) : Function1<
             activity.viewModel.launch(
                 SubmitZxdFormAction(
                     activity.formData, activity.viewModel, AgreementResultHandler(activity),
-                    map, null
-                ), SubmitFormError(map, activity.viewModel, null)
+                    map
+                ), SubmitFormError(map, activity.viewModel)
             )
         }
     }

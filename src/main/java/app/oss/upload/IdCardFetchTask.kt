@@ -8,6 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 fun IdCardFetchTask(
     viewModel: UserViewModel,
     cardUrl: String,
-    callback: (IDCardInfoEntity) -> Unit,
-    continuation: Any?
+    callback: (IDCardInfoEntity) -> Unit
 ): suspend CoroutineScope.() -> Unit = { IdCardIdentifyStep(viewModel, cardUrl, callback).step() }

@@ -28,6 +28,5 @@ suspend fun submitApplyCoroutine(
 fun SubmitApplyCoroutine(
     viewModel: UserViewModel,
     choice: ChoiceData,
-    onSuccess: () -> Unit,
-    continuation: Any?
+    onSuccess: () -> Unit
 ): suspend CoroutineScope.() -> Unit = { submitApplyCoroutine(viewModel, choice, onSuccess) }

@@ -46,13 +46,11 @@ internal fun SubmitZxdFormAction(
     form: ZxdFormData,
     viewModel: UserViewModel,
     onSuccess: (ZxdFormResultBean?) -> Unit,
-    errorHash: HashMap<String, String>,
-    continuation: Any?
+    errorHash: HashMap<String, String>
 ): suspend CoroutineScope.() -> Unit = { SubmitZxdFormAction(form, viewModel, onSuccess, errorHash) }
 
 /** A failed submission is reported with the request's map, as errorResultLambda does. */
 internal fun SubmitFormError(
     errorHash: HashMap<String, String>,
-    viewModel: UserViewModel,
-    continuation: Any?
+    viewModel: UserViewModel
 ): suspend CoroutineScope.(ApiException) -> Unit = { errorResultLambda(it, errorHash, viewModel) }
