@@ -23,7 +23,7 @@ object ApiRequests {
         if (result.code == 200) onSuccess(result.data) else {
             viewModel.uiState.toast.postValue(result.msg)
             errorHash["result"] = Gson().toJson(result)
-            JsonHelper.postJsonError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
+            JsonHelper.postJsonError(Gson(), errorHash, viewModel, result.code)
         }
     }
 

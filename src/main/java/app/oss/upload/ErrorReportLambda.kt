@@ -17,5 +17,5 @@ val errorReportLambda: (ApiException, HashMap<String, String>, UserViewModel) ->
 
     val status = response.code!!.toInt()
 
-    ErrorReportHelper.report(Gson(), resultMap, "Gson().toJson(errorHash)", viewModel, status)
+    ErrorReportHelper.report(Gson(), resultMap, viewModel, status)
 }

@@ -14,6 +14,6 @@ class ErrorResultNotifier(
         // touched.
         errorParams["result"] = json
         val errorCode = Integer.parseInt(errorInfo.code!!)
-        ErrorResultHelper.postErrorJson(Gson(), errorParams, "Gson().toJson(errorHash)", viewModel, errorCode)
+        ErrorResultHelper.postErrorJson(Gson(), errorParams, viewModel, errorCode)
     }
 }

@@ -16,6 +16,6 @@ class ErrorResultUploader(
         val json = Gson().toJson(errorInfo.message)
         errorParams["result"] = json
         val errorCode = Integer.parseInt(errorInfo.code!!)
-        ErrorResultHelper.postErrorJson(Gson(), errorParams, "Gson().toJson(errorHash)", viewModel, errorCode)
+        ErrorResultHelper.postErrorJson(Gson(), errorParams, viewModel, errorCode)
     }
 }

@@ -41,12 +41,12 @@ class JiyongOrderSubmitTask(
             3011 -> {
                 ToastUtil.showToast(viewModel,"已提交过申请,请勿重复提交")
                 params["result"] = Gson().toJson(beanJson)
-                JsonHelper.postJsonError(Gson(), params, "Gson().toJson(errorHash)", viewModel,beanJson.status)
+                JsonHelper.postJsonError(Gson(), params, viewModel,beanJson.status)
             }
             else ->  {
                 viewModel.uiState.message.postValue(beanJson.msg)
                 params["result"] = Gson().toJson(beanJson)
-                JsonHelper.postJsonError(Gson(), params, "Gson().toJson(errorHash)", viewModel,beanJson.status)
+                JsonHelper.postJsonError(Gson(), params, viewModel,beanJson.status)
             }
         }
         // Runs for every response code.

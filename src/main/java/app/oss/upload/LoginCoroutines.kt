@@ -73,5 +73,5 @@ internal suspend fun sendZxdCode(
 private fun reportRefusal(result: ResultBean<*>, viewModel: UserViewModel, errorHash: HashMap<String, String>) {
     viewModel.uiState.toast.postValue(result.msg)
     errorHash["result"] = Gson().toJson(result)
-    JsonHelper.reportError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.code)
+    JsonHelper.reportError(Gson(), errorHash, viewModel, result.code)
 }

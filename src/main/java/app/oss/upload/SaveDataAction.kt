@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.SaveDataAction(
         // reported.
         viewModel.uiState.toast.postValue(result.message)
         errorHash["result"]=Gson().toJson(result)
-        postJsonError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
+        postJsonError(Gson(), errorHash, viewModel, result.status)
     }
     // Runs on success and failure alike.
     viewModel.onResult(result)

@@ -37,6 +37,6 @@ internal suspend fun sendCode(
         viewModel.events.dialogEvent.postValue(result.info)
         // This replaces any earlier "result" entry in the caller's map.
         errorHash["result"] = Gson().toJson(result)
-        JsonHelper.reportError(Gson(), errorHash, "Gson().toJson(errorHash)", viewModel, result.status)
+        JsonHelper.reportError(Gson(), errorHash, viewModel, result.status)
     }
 }

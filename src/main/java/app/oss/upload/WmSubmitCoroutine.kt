@@ -50,7 +50,7 @@ suspend fun WmSubmitCoroutine(
         val logStr = Gson().toJson(resultBean)
         errorData["result"] = logStr
         ErrorReportUtils.postJsonError(
-            Gson(), errorData, "Gson().toJson(errorHash)", loanViewModel, resultBean.status
+            Gson(), errorData, loanViewModel, resultBean.status
         )
     }
 }
