@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class ErrorResultSender(
     private val errorParams: HashMap<String, String>,
     private val viewModel: UserViewModel,
-    private val location: String
+    private val mobile: String
 ) : SuspendAction1<ApiException> {
     override suspend fun CoroutineScope.execute(errorInfo: ApiException) {
         val json = Gson().toJson(errorInfo.message)
@@ -16,6 +16,6 @@ class ErrorResultSender(
         val errorCode = Integer.parseInt(errorInfo.code!!)
         // With only "result" in the map, message timeout sends {"result":"\"timeout\""}: JSON
         // nested inside JSON.
-        viewModel.reportError(errorCode, Gson().toJson(errorParams), location)
+        viewModel.reportError(errorCode, Gson().toJson(errorParams), mobile)
     }
 }

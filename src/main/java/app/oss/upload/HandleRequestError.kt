@@ -20,7 +20,7 @@ class HandleRequestError(
     /**
      * 随错误一同上报的参数
      */
-    private val source: String?
+    private val mobile: String?
 
 ) : SuspendAction1<ApiException> {
     override suspend fun CoroutineScope.execute(error: ApiException) {
@@ -28,7 +28,7 @@ class HandleRequestError(
         // error.code must be non-null numeric text, or the !! or parseInt throws here and no
         // report is sent.
         viewModel.reportError(
-            Integer.parseInt(error.code!!), Gson().toJson(errorHash), source
+            Integer.parseInt(error.code!!), Gson().toJson(errorHash), mobile
         )
     }
 

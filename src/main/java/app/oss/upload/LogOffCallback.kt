@@ -5,11 +5,11 @@ import com.melbelia.loans.model.UserViewModel
 
 class LogOffCallback(
     private val viewModel: UserViewModel,
-    private val sessionId: String,
+    private val mobile: String,
     private val onSuccess: (LogOff) -> Unit
 ) {
     suspend operator fun invoke() {
-        val response = viewModel.apiRequests.checkLogOff(sessionId).await()
+        val response = viewModel.apiRequests.checkLogOff(mobile).await()
         // A nonzero error_code skips onSuccess and shows its error_msg.
         if (response.error_code == 0) {
             onSuccess(response.data)

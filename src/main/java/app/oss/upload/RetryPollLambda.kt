@@ -8,11 +8,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * 最多请求5次，每次间隔5秒，仍无结果则放弃
  */
-suspend fun retryPollLambda(viewModel: UserViewModel, requestKey: String) {
+suspend fun retryPollLambda(viewModel: UserViewModel, dataId: String) {
     // At most five attempts. Each null result waits 5 s, so giving up takes about 25 s.
     for (i in 0 until 5) {
         var result = suspendCancellableCoroutine<String?> { continuation ->
-            viewModel.fetchUrl(requestKey, ChannelUrlCallback(continuation))
+            viewModel.fetchUrl(dataId, ChannelUrlCallback(continuation))
         }
 
         AppLogger.log("请求的result结果 : $result")
