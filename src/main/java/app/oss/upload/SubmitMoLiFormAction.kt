@@ -14,11 +14,11 @@ internal suspend fun CoroutineScope.SubmitMoLiFormAction(
     viewModel: UserViewModel,
     onSuccess: (MoLiFormSubmit) -> Unit
 ) {
-    val appKey1 = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.configHolder.app.appKey)
+    val appKeyPart = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.configHolder.app.appKey)
     val token = KeyValueStore.get("MCP_DATA").getString("token")
-    // Throws here if no token is stored, before any request is sent.
-    val token1 = RequestBody.create("text/plain".toMediaTypeOrNull(), token!!)
-    val stepId1 = RequestBody.create("text/plain".toMediaTypeOrNull(), stepId)
+    // A missing token is sent as an empty string.
+    val tokenPart = RequestBody.create("text/plain".toMediaTypeOrNull(), token)
+    val stepIdPart = RequestBody.create("text/plain".toMediaTypeOrNull(), stepId)
     // Fields are joined in this fixed order, and the secret follows step_id with no separator.
     // Reordering either changes the sign.
     val raw = StringBuilder("app_key=")
@@ -30,9 +30,9 @@ internal suspend fun CoroutineScope.SubmitMoLiFormAction(
         .append(BaseApp.configHolder.app.appSecret)
         .toString()
     val sign = SignUtils.sign(raw)
-    val sign1 = RequestBody.create("text/plain".toMediaTypeOrNull(), sign)
+    val signPart = RequestBody.create("text/plain".toMediaTypeOrNull(), sign)
 
-    val result = viewModel.api.confirmMoLiForm(appKey1, stepId1, token1, sign1).await()
+    val result = viewModel.api.confirmMoLiForm(appKeyPart, stepIdPart, tokenPart, signPart).await()
     // Success is status 1 here. Failures only show info, and onResult is never called.
     if (result.status == 1) onSuccess(result.data) else {
         viewModel.uiState.toast.postValue(result.info)
