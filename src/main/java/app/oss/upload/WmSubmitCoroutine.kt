@@ -47,8 +47,7 @@ suspend fun WmSubmitCoroutine(
         // Adds the raw response to the caller's errorData map under "result", overwriting any
         // earlier value.
         loanViewModel.uiState.message.postValue(resultBean.msg)
-        val logStr = Gson().toJson(resultBean)
-        errorData["result"] = logStr
+        errorData["result"] = Gson().toJson(resultBean)
         ErrorReportUtils.postJsonError(
             Gson(), errorData, loanViewModel, resultBean.status
         )
