@@ -6,11 +6,11 @@ import app.oss.upload.CodeLoginCoroutine
 import app.oss.upload.ErrorResultLogger
 import app.oss.upload.ErrorResultSender
 import app.oss.upload.ErrorResultUploader
-import app.oss.upload.FetchTokenLambda
 import app.oss.upload.HandleRequestError
 import app.oss.upload.LoginApiCoroutine
 import app.oss.upload.LoginBySmsCoroutine
 import app.oss.upload.LoginPhoneCoroutine
+import app.oss.upload.TwoHeRuiLoginCoroutine
 import com.google.gson.Gson
 import com.melbelia.loans.mine.LoginActivity
 import toast.ToastUtil
@@ -130,7 +130,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name
                             val success = LoginCodeCallback(activity)
                             // This branch builds no request description and passes no error
                             // lambda, only the request itself.
-                            model.launchRequest(FetchTokenLambda(code, mobile, model, success))
+                            model.launchRequest(TwoHeRuiLoginCoroutine(code, mobile, model, success))
                         }
 
                         8 -> {

@@ -12,12 +12,12 @@ import util.SignUtils
 /** Molierba hyj/user/codeLogin.html; like each login request here, it hands the host's token to onSuccess. */
 fun CodeLoginCoroutine(
     mobile: String, smsCode: String, viewModel: UserViewModel, onSuccess: (String) -> Unit, errorHash: HashMap<String, String>
-): suspend CoroutineScope.() -> Unit = { loginBySmsCoroutine(mobile, smsCode, viewModel, onSuccess, errorHash) }
+): suspend CoroutineScope.() -> Unit = { loginMoLiByCode(mobile, smsCode, viewModel, onSuccess, errorHash) }
 
 /** Weimiaoyong login/sms. */
 fun LoginBySmsCoroutine(
     viewModel: UserViewModel, params: HashMap<String, String>, onSuccess: (String) -> Unit, errorHash: HashMap<String, String>, mobile: String
-): suspend CoroutineScope.() -> Unit = { fetchTokenLambda(viewModel, params, onSuccess, errorHash, mobile) }
+): suspend CoroutineScope.() -> Unit = { loginWeimiaoyongSms(viewModel, params, onSuccess, errorHash, mobile) }
 
 /** Zhixiangdai api/v1/login. */
 fun LoginApiCoroutine(
@@ -29,7 +29,7 @@ fun LoginApiCoroutine(
 }
 
 /** TwoHeRui v1/user/login. */
-fun FetchTokenLambda(
+fun TwoHeRuiLoginCoroutine(
     code: String, mobile: String, viewModel: UserViewModel, onSuccess: (String) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
     val sign = viewModel.twoPSignature(mapOf("code" to code, "mobile" to mobile))

@@ -7,7 +7,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import util.SignUtils
 
-suspend fun loginBySmsCoroutine(
+suspend fun loginMoLiByCode(
     phone: String,
     smsCode: String,
     viewModel: UserViewModel,
