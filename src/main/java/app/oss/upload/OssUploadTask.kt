@@ -23,7 +23,7 @@ class OssUploadTask(
         try {
             withContext(Dispatchers.IO) {
                 ossService.syncUploadFile(paramsBean, object : OssCallBack {
-                    override fun onFailuer(code: Int, errMsg: String) {
+                    override fun onFailure(code: Int, errMsg: String) {
                         // A failure is logged and posts no URL (null) to the view model.
                         launch(Dispatchers.Main) {
 

@@ -3,7 +3,7 @@ package com.example.alioss.oss
 interface OssCallBack {
     fun onSuccess(result: String)
 
-    fun onFailuer(code: Int, errMsg: String)
+    fun onFailure(code: Int, errMsg: String)
 
     fun onProgress(currentSize: Long, totalSize: Long)
 }

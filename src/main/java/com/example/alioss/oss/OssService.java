@@ -114,7 +114,7 @@ public class OssService {
                 if (ossCallBack != null) {
                     // A network error comes with no service exception and a server error with no
                     // client exception; 999 marks an SDK exception rather than an HTTP status.
-                    ossCallBack.onFailuer(serviceException != null ? serviceException.getStatusCode() : 999,
+                    ossCallBack.onFailure(serviceException != null ? serviceException.getStatusCode() : 999,
                             (clientExcepion != null ? clientExcepion.getMessage() : "") + (serviceException != null ? serviceException.toString() : ""));
                 }
             }
@@ -166,7 +166,7 @@ public class OssService {
             // 可用空间以MB计，先换算文件大小再比较
             if (formatSpace2M(contentLength) >= getFreeDisk()) {
                 if (ossCallBack != null) {
-                    ossCallBack.onFailuer(999, "download file error: not enough free space");
+                    ossCallBack.onFailure(999, "download file error: not enough free space");
                 }
                 return;
             }
@@ -185,7 +185,7 @@ public class OssService {
         } catch (ClientException | IOException | ServiceException e) {
             e.printStackTrace();
             if (ossCallBack != null) {
-                ossCallBack.onFailuer(999, String.valueOf(e.getMessage()));
+                ossCallBack.onFailure(999, String.valueOf(e.getMessage()));
             }
         } finally {
             // Closes streams left open by an exception or the early return; closing one that the try
@@ -289,7 +289,7 @@ public class OssService {
         try {
             // 同步上传
             PutObjectResult result = mOSS.putObject(put);
-            // Only status 200 counts as success; any other status is passed to onFailuer
+            // Only status 200 counts as success; any other status is passed to onFailure
             // unchanged.
             if (result.getStatusCode() == 200) {
                 if (ossCallBack != null) {
@@ -297,7 +297,7 @@ public class OssService {
                 }
             } else {
                 if (ossCallBack != null) {
-                    ossCallBack.onFailuer(result.getStatusCode(), "upload file error");
+                    ossCallBack.onFailure(result.getStatusCode(), "upload file error");
                 }
 
             }
@@ -306,7 +306,7 @@ public class OssService {
         } catch (ClientException | ServiceException e) {
             if (ossCallBack != null) {
                 // 999 marks an SDK exception rather than an HTTP status.
-                ossCallBack.onFailuer(999, e.getMessage());
+                ossCallBack.onFailure(999, e.getMessage());
             }
             e.printStackTrace();
         }
