@@ -34,12 +34,12 @@ import java.util.Random;
 
 /**
  * Wraps an OSS client built from STS temporary credentials. Upload results are returned as
- * httpRequest plus the object key.
+ * urlPrefix plus the object key.
  */
 public class OssService {
     private OSS mOSS;
     private String host;//OSS提供给外网的域名
-    private String httpRequest;//域名
+    private String urlPrefix;//域名
     private String mBucket;
     private String IMGHOST = "http://media.example/";
 
@@ -59,7 +59,7 @@ public class OssService {
             mBucket = keyBean.getBucketName();
             host = keyBean.getRealmName()+"/";
             // The realm is the endpoint setting (scheme included); every returned upload URL starts with realm/bucket/.
-            httpRequest = keyBean.getRealmName()+"/"+keyBean.getBucketName()+"/";
+            urlPrefix = keyBean.getRealmName()+"/"+keyBean.getBucketName()+"/";
             String accessKeyId = keyBean.getAccessKeyId();
             String accessKeySecret = keyBean.getAccessKeySecret();
             String securityToken = keyBean.getSecurityToken();
@@ -105,17 +105,17 @@ public class OssService {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 if (ossCallBack != null) {
-                    ossCallBack.onSuccess(httpRequest + fileName);
+                    ossCallBack.onSuccess(urlPrefix + fileName);
                 }
             }
 
             @Override
-            public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 if (ossCallBack != null) {
                     // A network error comes with no service exception and a server error with no
                     // client exception; 999 marks an SDK exception rather than an HTTP status.
                     ossCallBack.onFailure(serviceException != null ? serviceException.getStatusCode() : 999,
-                            (clientExcepion != null ? clientExcepion.getMessage() : "") + (serviceException != null ? serviceException.toString() : ""));
+                            (clientException != null ? clientException.getMessage() : "") + (serviceException != null ? serviceException.toString() : ""));
                 }
             }
         });
@@ -133,18 +133,18 @@ public class OssService {
         }
         // One Date feeds both the day folder and the time part, so an upload near midnight cannot
         // get a day and a time from different instants.
-        SimpleDateFormat formt = new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
         Date date = new Date();
-        String path = "" + formt.format(date);
+        String path = "" + format.format(date);
         path = path + "/";
         if (!TextUtils.isEmpty(bean.getClassId())) {
             path = path + bean.getClassId();
             path = path + "_";
         }
-        formt = new SimpleDateFormat("HHmmss");
+        format = new SimpleDateFormat("HHmmss");
         // Key shape is yyyyMMdd/[classId_]HHmmss plus 5 random characters, always ending in .jpg.
         // Within one second and class id, 62^5 = 916,132,832 suffixes are possible.
-        path = path + formt.format(date) + generateRandomString(5);
+        path = path + format.format(date) + generateRandomString(5);
         path = path + ".jpg";
 
         return path;
@@ -259,7 +259,7 @@ public class OssService {
         try {
             // 同步上传
             mOSS.putObject(put);
-            return httpRequest + fileName;
+            return urlPrefix + fileName;
         } catch (ClientException | ServiceException e) {
             e.printStackTrace();
             return "";
@@ -293,7 +293,7 @@ public class OssService {
             // unchanged.
             if (result.getStatusCode() == 200) {
                 if (ossCallBack != null) {
-                    ossCallBack.onSuccess(httpRequest + fileName);
+                    ossCallBack.onSuccess(urlPrefix + fileName);
                 }
             } else {
                 if (ossCallBack != null) {
