@@ -5,7 +5,6 @@ import android.view.MenuItem
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
 import com.alibaba.sdk.android.oss.model.GetObjectRequest
 import com.google.android.material.navigation.NavigationBarView
-import com.melbelia.loans.entity.MoliCity
 import com.melbelia.loans.loan.MoLiFormActivity
 import com.melbelia.loans.mine.MainActivity
 import com.sxdbrzdb.hxjq.R
@@ -24,9 +23,9 @@ class OssCallbackRouter(private val target: Any) : OSSProgressCallback<GetObject
                     options1
                 )?.getOrNull(options2)}-${districtList.getOrNull(options1)?.getOrNull(options2)
                     ?.getOrNull(options3)}"
-            // The district id indexes directly and needs the second-level entry to be a MoliCity.
+            // The district id indexes directly, so an out-of-range index throws.
             formData.current_district_id =
-                (provinces[options1].child[options2] as MoliCity).child[options3].code.toString()
+                provinces[options1].child[options2].child[options3].code.toString()
         }
     }
 
