@@ -108,7 +108,7 @@ public final class RequestConfig implements Cloneable {
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return (RequestConfig) super.clone();
+        return super.clone();
     }
 
     /**
