@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewStub
 import android.view.inputmethod.InputMethodManager
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
@@ -153,9 +152,6 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
             supportActionBar?.setDisplayUseLogoEnabled(false)
             toolbar?.let {
                 textView = it.findViewById<View>(R.id.toolbar_title) as TextView
-                var ivLeftClose = it.findViewById<View>(R.id.ivLeftClose) as ImageView
-                var tv_right = it.findViewById<View>(R.id.tv_right) as TextView
-                var ivRightClose = it.findViewById<View>(R.id.ivRightClose) as ImageView
                 // Falls back to the activity title when getTitleText returns null or an empty
                 // string.
                 if (TextUtils.isEmpty(getTitleText())) textView.text =
