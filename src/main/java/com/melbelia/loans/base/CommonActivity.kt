@@ -96,13 +96,12 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
                 ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(
                     entityClass as Class<VM>
                 )
-            val vm = viewModel as BaseViewModel
             // Observers use this activity as LifecycleOwner, so they are removed when it is
             // destroyed.
-            vm.events.toastEvent.observe(this, ProgressDialogObserver(this, 0))
-            vm.events.finishEvent.observe(this, ViewObserver(this, 1))
-            vm.events.dialogEvent.observe(this, DialogMessageObserver(this, 2))
-            vm.events.messageEventLazy.value.observe(this, ProgressDialogObserver(this, 1))
+            viewModel.events.toastEvent.observe(this, ProgressDialogObserver(this, 0))
+            viewModel.events.finishEvent.observe(this, ViewObserver(this, 1))
+            viewModel.events.dialogEvent.observe(this, DialogMessageObserver(this, 2))
+            viewModel.events.messageEventLazy.value.observe(this, ProgressDialogObserver(this, 1))
         }
     }
 
