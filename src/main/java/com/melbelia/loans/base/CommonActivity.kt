@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import util.KeyValueStore
 import util.LazyStore
 
-abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : CommonReceiver() {
+abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseAppCompatActivity() {
     lateinit var viewModel: VM
     lateinit var mBinding: DB
     var binding: DB

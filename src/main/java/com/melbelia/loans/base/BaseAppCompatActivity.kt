@@ -3,7 +3,7 @@ package com.melbelia.loans.base
 import androidx.appcompat.app.AppCompatActivity
 import com.melbelia.loans.loan.DetailActivity
 
-open class CommonReceiver : AppCompatActivity() {
+open class BaseAppCompatActivity : AppCompatActivity() {
 
     /**
      * True only for DetailActivity unless a subclass overrides it.
