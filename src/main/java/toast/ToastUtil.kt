@@ -2,11 +2,11 @@ package toast
 
 import com.melbelia.loans.base.BaseViewModel
 
-/** Toasts through a view model: the text goes to its dialogEvent, which its screen shows. */
+/** Toasts through a view model: the text goes to its toastMessageEvent, which its screen shows. */
 object ToastUtil {
     @JvmStatic
     fun show(viewModel: BaseViewModel?, message: String?) {
-        viewModel?.events?.dialogEvent?.postValue(message)
+        viewModel?.events?.toastMessageEvent?.postValue(message)
     }
 
     @JvmStatic

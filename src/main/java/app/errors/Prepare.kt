@@ -9,8 +9,8 @@ suspend fun Prepare(
     complete: suspend CoroutineScope.() -> Unit,
 ) = scope.also { scope ->
     viewModel.apply {
-        // The completion event is raised before complete runs; returns scope.
-        events.completeEvent.call()
+        // hideLoadingEvent is raised before complete runs; returns scope.
+        events.hideLoadingEvent.call()
     }
     scope.complete()
 }

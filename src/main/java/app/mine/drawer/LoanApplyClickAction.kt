@@ -17,7 +17,7 @@ class LoanApplyClickAction(private val jsonStr: String, private val view: MineDr
         // Otherwise applyed picks the message.
         if (jsonStr.contains(KeyValueStore.get(LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore, "loginphone").toString()))
             view.activity?.startActivity(Intent(view.activity, DetailActivity::class.java))
-        else if (applyed) view.userViewModel?.events?.dialogEvent?.postValue("您的申请还在审批中, 请耐心等待反馈")
-        else view.userViewModel!!.events.dialogEvent.postValue("暂无提交贷款申请")
+        else if (applyed) view.userViewModel?.events?.toastMessageEvent?.postValue("您的申请还在审批中, 请耐心等待反馈")
+        else view.userViewModel!!.events.toastMessageEvent.postValue("暂无提交贷款申请")
     }
 }

@@ -34,7 +34,7 @@ internal suspend fun sendCode(
         onSuccess("1")
 
     }else {
-        viewModel.events.dialogEvent.postValue(result.info)
+        viewModel.events.toastMessageEvent.postValue(result.info)
         // This replaces any earlier "result" entry in the caller's map.
         errorHash["result"] = Gson().toJson(result)
         JsonHelper.reportError(Gson(), errorHash, viewModel, result.status)

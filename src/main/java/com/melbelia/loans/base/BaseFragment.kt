@@ -50,9 +50,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         @Suppress("UNCHECKED_CAST")
         val vmClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
         viewModel = ViewModelProvider(this).get(vmClass)
-        viewModel.events.toastEvent.observe(this, DialogMessageObserver(this, 0))
-        viewModel.events.finishEvent.observe(this, ActionObserver(this, 0))
-        viewModel.events.dialogEvent.observe(this, ViewObserver(this, 0))
+        viewModel.events.showLoadingEvent.observe(this, DialogMessageObserver(this, 0))
+        viewModel.events.hideLoadingEvent.observe(this, ActionObserver(this, 0))
+        viewModel.events.toastMessageEvent.observe(this, ViewObserver(this, 0))
         return mBinding.root
     }
 

@@ -30,9 +30,9 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         showLoading: Boolean = true,
         netcheck: suspend CoroutineScope.(ApiException) -> Unit = { }
     ) {
-        // When showLoading is true, toastEvent fires with no value before the coroutine starts;
+        // When showLoading is true, showLoadingEvent fires with no value before the coroutine starts;
         // CommonActivity observes it with ProgressDialogObserver.
-        if (showLoading) events.toastEvent.call()
+        if (showLoading) events.showLoadingEvent.call()
         launchInScope {
             ViewModelLaunchCoroutine(
                 this@BaseViewModel,
@@ -57,36 +57,34 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     inner class EventHolder {
 
-        private val toastEventLazy: Lazy<SingleLiveEvent<String>> =
+        private val showLoadingEventLazy: Lazy<SingleLiveEvent<String>> =
             lazy { SingleLiveEvent<String>() }
 
-        private val finishEventLazy: Lazy<SingleLiveEvent<Void?>> =
+        private val hideLoadingEventLazy: Lazy<SingleLiveEvent<Void?>> =
             lazy { SingleLiveEvent<Void?>() }
 
-        private val dialogEventLazy: Lazy<SingleLiveEvent<String>> =
+        private val toastMessageEventLazy: Lazy<SingleLiveEvent<String>> =
             lazy { SingleLiveEvent<String>() }
 
         val messageEventLazy: Lazy<SingleLiveEvent<Any?>> = lazy {
             SingleLiveEvent<Any?>()
         }
 
-        val toastEvent: SingleLiveEvent<String> get() = toastEventLazy.value
+        val showLoadingEvent: SingleLiveEvent<String> get() = showLoadingEventLazy.value
 
-        val dialogEvent: SingleLiveEvent<String> get() = dialogEventLazy.value
+        val toastMessageEvent: SingleLiveEvent<String> get() = toastMessageEventLazy.value
 
-        val finishEvent: SingleLiveEvent<Void?> get() = finishEventLazy.value
-
-        val completeEvent get() = finishEvent
+        val hideLoadingEvent: SingleLiveEvent<Void?> get() = hideLoadingEventLazy.value
 
         val messageEvent get() = messageEventLazy.value
 
-        val toast get() = dialogEvent
+        val toast get() = toastMessageEvent
 
-        val toastMessage get() = dialogEvent
+        val toastMessage get() = toastMessageEvent
 
-        val message get() = dialogEvent
+        val message get() = toastMessageEvent
 
-        val errorMessage get() = dialogEvent
+        val errorMessage get() = toastMessageEvent
 
 
     }

@@ -98,9 +98,9 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseAp
                 )
             // Observers use this activity as LifecycleOwner, so they are removed when it is
             // destroyed.
-            viewModel.events.toastEvent.observe(this, ProgressDialogObserver(this, 0))
-            viewModel.events.finishEvent.observe(this, ViewObserver(this, 1))
-            viewModel.events.dialogEvent.observe(this, DialogMessageObserver(this, 2))
+            viewModel.events.showLoadingEvent.observe(this, ProgressDialogObserver(this, 0))
+            viewModel.events.hideLoadingEvent.observe(this, ViewObserver(this, 1))
+            viewModel.events.toastMessageEvent.observe(this, DialogMessageObserver(this, 2))
             viewModel.events.messageEventLazy.value.observe(this, ProgressDialogObserver(this, 1))
         }
     }

@@ -88,7 +88,7 @@ class MineDrawerPopuView(mContext: Context) :
         mBinding =
             FragmentMineLayoutBinding.bind(popupImplView)
         userViewModel = UserViewModel()
-        userViewModel!!.events.dialogEvent.observe(activity as CommonActivity<*, *>, DialogMessageObserver(activity, 2))
+        userViewModel!!.events.toastMessageEvent.observe(activity as CommonActivity<*, *>, DialogMessageObserver(activity, 2))
         val channel = KeyValueStore.instance().getInt("partner_id")
         val isEdit = KeyValueStore.instance().getBoolean("com.sxdbrzdb.hxjqis_edit_form")
         //获取手机号

@@ -80,7 +80,7 @@ class UserViewModel : BaseViewModel() {
 
     /** A failed main-backend reply toasts its error_msg. */
     fun handleResult(result: ResultBean<*>) {
-        if (result.error_code != 0) events.dialogEvent.postValue(result.error_msg)
+        if (result.error_code != 0) events.toastMessageEvent.postValue(result.error_msg)
     }
 
     fun onResult(result: ResultBean<*>) = handleResult(result)
