@@ -31,7 +31,6 @@ class UserViewModel : BaseViewModel() {
     val uiState get() = events
     val uiEvents get() = events
 
-    // login-mine
     val error get() = events
 
     /** A notice shown instead of logging in while it is pending. */
@@ -95,7 +94,6 @@ class UserViewModel : BaseViewModel() {
 
     fun errorReport(code: Int, json: String, mobile: String? = null) = reportError(code, json, mobile)
 
-    // home
     /** User info into BaseApp.userInfo, then to callback. */
     fun getUserInfo(callback: (GetUserInfoData) -> Unit = {}) = launch({
         GetUserInfoCallback(this@UserViewModel) { BaseApp.userInfo = it; callback(it) }()
@@ -125,7 +123,6 @@ class UserViewModel : BaseViewModel() {
         api.getLoanReport(request).await().whenOk { callback(it.url.orEmpty()) }
     })
 
-    // idcard-forms
     /** Name and ID number checked by api/v1/apply/id2MetaVerify; onSuccess runs when they match. */
     fun verifyIdentity(idNumber: String, name: String, onSuccess: () -> Unit) = launch({
         api.verifyId2Meta(hashMapOf<String, String?>("id_number" to idNumber, "real_name" to name)).await().whenOk { onSuccess() }
@@ -142,7 +139,6 @@ class UserViewModel : BaseViewModel() {
 
     fun refreshUserInfo() = getUserInfo()
 
-    // partner-forms
     /** The user info reloaded once a partner form is done, under each caller's name. */
     fun reload() = loadUserInfo()
 
