@@ -40,8 +40,7 @@ class LoadingDialog(context: Context) : AlertDialog(context, R.style.loading_dia
         // Glide refuses to start a load for a destroyed activity.
         when (ctx) {
             is Activity -> {
-                val activity = ctx
-                useGif = !(activity.isFinishing || activity.isDestroyed)
+                useGif = !(ctx.isFinishing || ctx.isDestroyed)
             }
             is ContextWrapper -> {
                 val base = ctx.baseContext
@@ -58,11 +57,8 @@ class LoadingDialog(context: Context) : AlertDialog(context, R.style.loading_dia
 
         val gifModel = "file:///android_asset/images/refresh_load.gif"
         if (useGif) {
-            val placeholder = Glide.with(ctx)
-            val req = placeholder.asGif()
-            val load = req.load(gifModel)
             // Both caches are skipped, so the asset is decoded again on every show.
-            load.apply(RequestOptions()).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(view)
+            Glide.with(ctx).asGif().load(gifModel).apply(RequestOptions()).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(view)
         }
     }
 }

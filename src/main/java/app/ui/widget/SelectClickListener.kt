@@ -23,13 +23,12 @@ class SelectClickListener(
         when (kind) {
             0 -> {
                 val group = target as MultiSelectButtonGroup
-                val index = position
                 // A null extra is allowed here and just means nobody is notified.
                 val callback = extra as ((MutableSet<Int>?) -> Unit?)?
-                if (group.selectedIndices.contains(index)) {
-                    group.selectedIndices.remove(index)
+                if (group.selectedIndices.contains(position)) {
+                    group.selectedIndices.remove(position)
                 } else {
-                    group.selectedIndices.add(index)
+                    group.selectedIndices.add(position)
                 }
                 // Every child is restyled from the set, and child position i counts as index i.
                 // Each child must be a TextView.
@@ -47,10 +46,9 @@ class SelectClickListener(
             }
             else -> {
                 val layout = target as TagsLayout
-                val index = position
                 // extra must be a non-null String for tag clicks.
                 val text = extra as String
-                layout.tagClickListener?.onTagClick(index, text)
+                layout.tagClickListener?.onTagClick(position, text)
             }
         }
     }
