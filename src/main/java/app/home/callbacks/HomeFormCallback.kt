@@ -6,14 +6,10 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.example.alioss.oss.OssCallBack
 import com.example.alioss.oss.OssService
 import com.google.gson.Gson
-import com.melbelia.loans.databinding.FragmentHomeLayoutBinding
-import com.melbelia.loans.databinding.TwopChoiceOneLayoutBinding
-import com.melbelia.loans.databinding.WmChoiceLayoutBinding
 import com.melbelia.loans.fragment.HomeFragment
 import com.melbelia.loans.loan.SRFormActivity
 import com.melbelia.loans.loan.TwoProOneFormActivity
 import com.melbelia.loans.loan.TwoProThreeFormActivity
-import com.melbelia.loans.model.UserViewModel
 import com.melbelia.loans.widget.SRAgreementDialog
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
@@ -33,8 +29,8 @@ class HomeFormCallback(val target: Any?, val type: Int) :
      */
     override fun onRefresh(refreshHost: RefreshHost) {
         val fragment = target as HomeFragment
-        (fragment.viewModel as UserViewModel).loadUserInfo(UserInfoRefreshAction(fragment))
-        val layout = (fragment.binding as FragmentHomeLayoutBinding).refreshLayout
+        fragment.viewModel.loadUserInfo(UserInfoRefreshAction(fragment))
+        val layout = fragment.binding.refreshLayout
         // Keep the refresh indicator visible for at least one second.
         val max = Math.max(0, 1000 - (System.currentTimeMillis() - layout.mLastOpenTime).toInt())
         // For example, 300 ms elapsed gives a 700 ms delay. 1000 ms or more clamps to 0 and is
@@ -50,7 +46,7 @@ class HomeFormCallback(val target: Any?, val type: Int) :
             7 -> {
                 // Direct indexing here throws if provinceIndex or cityIndex is out of range.
                 val activity = target as SRFormActivity
-                (activity.binding as WmChoiceLayoutBinding).workCityText.text =
+                activity.binding.workCityText.text =
                     activity.provinceNames[provinceIndex] + "-" + activity.areaLists[provinceIndex][cityIndex]
                 activity.formData.cityOfWork = activity.areaLists[provinceIndex][cityIndex]
                 val saveData = activity.formData
@@ -71,7 +67,7 @@ class HomeFormCallback(val target: Any?, val type: Int) :
             else -> {
                 // getOrNull keeps out-of-range indexes from throwing in this branch.
                 val activity = target as TwoProOneFormActivity
-                val textView = (activity.binding as TwopChoiceOneLayoutBinding).addressText
+                val textView = activity.binding.addressText
                 val sb = StringBuilder()
                     .append(activity.provinceNames.getOrNull(provinceIndex)).append('-')
                 val cities = activity.cityNames.getOrNull(provinceIndex)
