@@ -5,7 +5,6 @@ import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.example.alioss.oss.OssCallBack
 import com.example.alioss.oss.OssService
-import com.google.gson.Gson
 import com.melbelia.loans.fragment.HomeFragment
 import com.melbelia.loans.loan.SRFormActivity
 import com.melbelia.loans.loan.TwoProOneFormActivity
@@ -49,7 +48,6 @@ class HomeFormCallback(val target: Any?, val type: Int) :
                 activity.binding.workCityText.text =
                     activity.provinceNames[provinceIndex] + "-" + activity.areaLists[provinceIndex][cityIndex]
                 activity.formData.cityOfWork = activity.areaLists[provinceIndex][cityIndex]
-                val saveData = activity.formData
                 // The code stays null when the province has no children list or that city entry is
                 // null.
                 var code: String? = null
@@ -60,8 +58,7 @@ class HomeFormCallback(val target: Any?, val type: Int) :
                         code = child.id
                     }
                 }
-                saveData.cityOfWorkCode = code
-                Gson().toJson(activity.formData)
+                activity.formData.cityOfWorkCode = code
                 return
             }
             else -> {
@@ -71,19 +68,17 @@ class HomeFormCallback(val target: Any?, val type: Int) :
                 val sb = StringBuilder()
                     .append(activity.provinceNames.getOrNull(provinceIndex)).append('-')
                 val cities = activity.cityNames.getOrNull(provinceIndex)
-                val sb1 = sb.append(cities?.getOrNull(cityIndex)).append('-')
+                sb.append(cities?.getOrNull(cityIndex)).append('-')
                 val district = activity.districtNames.getOrNull(provinceIndex)
                     ?.getOrNull(cityIndex)?.getOrNull(districtIndex)
-                textView.text = sb1.append(district).toString()
+                textView.text = sb.append(district).toString()
                 activity.formData.province = activity.provinceNames.getOrNull(provinceIndex)
-                val formData = activity.formData
                 // The stored city gets a '市' suffix that the displayed text lacks, so city "X" is
                 // saved as "X市".
                 val sb2 = StringBuilder()
                 val cities2 = activity.cityNames.getOrNull(provinceIndex)
-                formData.city = sb2.append(cities2?.getOrNull(cityIndex)).append('市').toString()
-                val formData2 = activity.formData
-                formData2.district = activity.districtNames.getOrNull(provinceIndex)
+                activity.formData.city = sb2.append(cities2?.getOrNull(cityIndex)).append('市').toString()
+                activity.formData.district = activity.districtNames.getOrNull(provinceIndex)
                     ?.getOrNull(cityIndex)?.getOrNull(districtIndex)
                 return
             }
@@ -91,12 +86,12 @@ class HomeFormCallback(val target: Any?, val type: Int) :
     }
 
     override fun onConfirm() {
-        // Type 9 closes the form with Activity.RESULT_OK (-1). Any other type expects target to be
+        // Type 9 closes the form with Activity.RESULT_OK. Any other type expects target to be
         // an SRAgreementDialog.
         when (type) {
             9 -> {
                 val activity: Activity = target as TwoProThreeFormActivity
-                activity.setResult(-1)
+                activity.setResult(Activity.RESULT_OK)
                 activity.finish()
                 return
             }
