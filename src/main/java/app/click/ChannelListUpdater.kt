@@ -14,26 +14,17 @@ class ChannelListUpdater(private val fragment: HomeFragment) : Function1<Channer
         // list.
         val items = channels.list as ArrayList<ChannerItem>
         Gson().toJson(items).toString()
-        // Every read of refershDataUtils is checked again and throws the lateinit error if it is
-        // still unset.
-        val tracker = fragment.refershDataUtils
-            ?: throw UninitializedPropertyAccessException("lateinit property refershDataUtils has not been initialized")
-        // A copy is stored, so later changes to channels.list do not reach the tracker.
-        tracker.items = ArrayList(items)
-        val tracker2 = fragment.refershDataUtils
-            ?: throw UninitializedPropertyAccessException("lateinit property refershDataUtils has not been initialized")
+        // Every read of channelRows throws the lateinit error if initView has not set it yet.
+        // A copy is stored, so later changes to channels.list do not reach the channel rows.
+        fragment.channelRows.items = ArrayList(items)
         // refresh runs before the adapter is fed, so the adapter gets the refreshed items.
-        tracker2.refresh()
-        val tracker3 = fragment.refershDataUtils
-            ?: throw UninitializedPropertyAccessException("lateinit property refershDataUtils has not been initialized")
-        for (item in tracker3.items) {
+        fragment.channelRows.refresh()
+        for (item in fragment.channelRows.items) {
             Gson().toJson(item.title).toString()
         }
-        val listAdapterChe = fragment.loansAdapter
-        if (listAdapterChe != null) {
-            val tracker4 = fragment.refershDataUtils
-                ?: throw UninitializedPropertyAccessException("lateinit property refershDataUtils has not been initialized")
-            listAdapterChe.setList(tracker4.items)
+        val adapter = fragment.loansAdapter
+        if (adapter != null) {
+            adapter.setList(fragment.channelRows.items)
         }
         // The header shows only the first channel, and an empty list leaves the previous text.
         if (!channels.list.isNullOrEmpty()) {

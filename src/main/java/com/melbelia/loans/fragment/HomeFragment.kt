@@ -42,7 +42,7 @@ import toast.ToastUtil
 
 import util.KeyValueStore
 import util.LazyStore
-import util.Tracker
+import util.ChannelRows
 
 import kotlin.LazyThreadSafetyMode
 
@@ -51,8 +51,7 @@ import kotlin.LazyThreadSafetyMode
  */
 class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
 
-    lateinit var tracker : Tracker
-    val refershDataUtils get() = tracker
+    lateinit var channelRows : ChannelRows
     var loansAdapter: LoansAdapter? = null
     var partnerId = -1
 
@@ -88,7 +87,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
         mBinding.zhuti1Submit.setOnClick(HomeNoticeClickListener(this))
         mBinding.zhuti2Submit.setOnClick(HomeRefreshAction(this))
         mBinding.refreshLayout.setOnRefreshListener(HomeFormCallback(this, 6))
-        tracker = Tracker()
+        channelRows = ChannelRows()
         mBinding.homeMineImg.setOnClick(OpenDrawerPopupAction(this))
         mBinding.sqStep.setOnClick(ApplyBzClickAction(this))
         mBinding.hkStep.setOnClick(ApplyTjClickAction(this))
