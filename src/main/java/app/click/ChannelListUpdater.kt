@@ -1,7 +1,5 @@
 package app.click
 
-import com.google.gson.Gson
-import com.melbelia.loans.databinding.FragmentHomeLayoutBinding
 import com.melbelia.loans.entity.ChannerItem
 import com.melbelia.loans.entity.ChannerList
 import com.melbelia.loans.fragment.HomeFragment
@@ -13,15 +11,11 @@ class ChannelListUpdater(private val fragment: HomeFragment) : Function1<Channer
         // The cast throws unless channels.list is an ArrayList, so this path needs a non-null
         // list.
         val items = channels.list as ArrayList<ChannerItem>
-        Gson().toJson(items).toString()
         // Every read of channelRows throws the lateinit error if initView has not set it yet.
         // A copy is stored, so later changes to channels.list do not reach the channel rows.
         fragment.channelRows.items = ArrayList(items)
         // refresh runs before the adapter is fed, so the adapter gets the refreshed items.
         fragment.channelRows.refresh()
-        for (item in fragment.channelRows.items) {
-            Gson().toJson(item.title).toString()
-        }
         val adapter = fragment.loansAdapter
         if (adapter != null) {
             adapter.setList(fragment.channelRows.items)
@@ -32,8 +26,8 @@ class ChannelListUpdater(private val fragment: HomeFragment) : Function1<Channer
             val channelItem = channels.list[0]
             // The binding is touched only while the fragment has an activity.
             if (fragment.activity != null) {
-                (fragment.binding as FragmentHomeLayoutBinding).loanLimitText.text = channelItem.loan_limit
-                (fragment.binding as FragmentHomeLayoutBinding).loanTermText.text =
+                fragment.binding.loanLimitText.text = channelItem.loan_limit
+                fragment.binding.loanTermText.text =
                     StringHelper.newBuilder("\u501f\u6b3e\u5468\u671f").append(channelItem.month)
                         .append("  \u65e5\u5229\u7387").append(channelItem.daily).toString()
             }
