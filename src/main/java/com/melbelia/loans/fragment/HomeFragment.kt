@@ -149,14 +149,14 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
         /**
          * Used as the index of the first list item.
          */
-        const val DEFAULT_STATE = 0
+        const val FIRST_ITEM_INDEX = 0
 
         @JvmStatic
         fun onProductClick(fragment: HomeFragment) {
             if (fragment.mBinding.loanListRecyc.visibility == View.VISIBLE) {
                 fragment.loansAdapter?.data?.let { items ->
                     if (items.size > 0) {
-                        (fragment.loansAdapter?.data?.get(DEFAULT_STATE) as ChannerItem).loan_id?.let { loanId ->
+                        (fragment.loansAdapter?.data?.get(FIRST_ITEM_INDEX) as ChannerItem).loan_id?.let { loanId ->
                             if (fragment.partnerId == 1) {
                                 fragment.viewModel.applyLoan(loanId,OpenWebUrlAction(fragment))
                             } else {
