@@ -8,7 +8,7 @@ import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.databinding.CommonWebLayoutBinding
 import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
-import drawer.FeedbackFailureCallback
+import drawer.StayInWebViewClient
 
 /** A web page from the "webUrl" extra: agreements, loan pages and partner urls. */
 class CommonWebViewActivity : CommonActivity<UserViewModel, CommonWebLayoutBinding>() {
@@ -18,7 +18,7 @@ class CommonWebViewActivity : CommonActivity<UserViewModel, CommonWebLayoutBindi
         mBinding.ivLeftClose.onClick { finish() }
         mBinding.webView.settings.javaScriptEnabled = true
         mBinding.webView.settings.domStorageEnabled = true
-        mBinding.webView.webViewClient = FeedbackFailureCallback()
+        mBinding.webView.webViewClient = StayInWebViewClient()
         mBinding.webView.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView, title: String?) {
                 mBinding.toolbarTitle.text = title

@@ -9,7 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import drawer.ConsentCancelListener
 import drawer.DialogKeyListeners
-import drawer.FeedbackFailureCallback
+import drawer.StayInWebViewClient
 import app.mine.drawer.FlashDismissAction
 import app.ui.widget.BaseDialog
 import app.ui.widget.ViewUtils
@@ -67,7 +67,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 val settings = webView?.settings!!
                 settings.javaScriptEnabled = true
                 settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-                webView?.webViewClient = FeedbackFailureCallback()
+                webView?.webViewClient = StayInWebViewClient()
                 webView?.loadUrl(BaseApp.instance().webUrl)
                 // Outside touches never close the dialog; key presses go to BACK_KEY_LISTENER.
                 dialog.setCanceledOnTouchOutside(false)

@@ -4,7 +4,7 @@ import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.databinding.PrvavcyLayoutBinding
 import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
-import drawer.FeedbackFailureCallback
+import drawer.StayInWebViewClient
 
 /** The privacy policy page, from the "webUrl" extra. */
 class PrivacyActivity : CommonActivity<UserViewModel, PrvavcyLayoutBinding>() {
@@ -16,7 +16,7 @@ class PrivacyActivity : CommonActivity<UserViewModel, PrvavcyLayoutBinding>() {
 
     override fun init() {
         mBinding.webView.settings.javaScriptEnabled = true
-        mBinding.webView.webViewClient = FeedbackFailureCallback()
+        mBinding.webView.webViewClient = StayInWebViewClient()
         mBinding.webView.loadUrl(intent.getStringExtra("webUrl").orEmpty())
     }
 }
