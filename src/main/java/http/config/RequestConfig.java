@@ -3,7 +3,7 @@ package http.config;
 import java.net.InetAddress;
 import java.util.Collection;
 
-import http.ProxyHost;
+import org.apache.http.HttpHost;
 
 /**
  * Immutable class encapsulating request configuration items such
@@ -19,7 +19,7 @@ public final class RequestConfig implements Cloneable {
     public static final RequestConfig DEFAULT = new RequestConfig(false, null, null, false, null, true, true, false, 50, true, null, null, -1, -1, -1, true);
 
     public final boolean expectContinueEnabled;
-    public final ProxyHost proxy;
+    public final HttpHost proxy;
     public final InetAddress localAddress;
     public final boolean staleConnectionCheckEnabled;
     public final String cookieSpec;
@@ -51,7 +51,7 @@ public final class RequestConfig implements Cloneable {
      */
     public RequestConfig(
             final boolean expectContinueEnabled,
-            final ProxyHost proxy,
+            final HttpHost proxy,
             final InetAddress localAddress,
             final boolean staleConnectionCheckEnabled,
             final String cookieSpec,

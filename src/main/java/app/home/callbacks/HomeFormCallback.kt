@@ -12,21 +12,21 @@ import com.melbelia.loans.loan.TwoProThreeFormActivity
 import com.melbelia.loans.widget.SRAgreementDialog
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
-import listener.RefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import picker.OptionsSelectListener
-import refresh.RefreshHost
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import refreshtask.FinishRefreshTask
 import app.click.UserInfoRefreshAction
 
 /** Shared callback; [type] selects which target and behaviour an instance serves. */
 class HomeFormCallback(val target: Any?, val type: Int) :
-    OSSProgressCallback<Any?>, RefreshListener, OptionsSelectListener, OnConfirmListener {
+    OSSProgressCallback<Any?>, OnRefreshListener, OptionsSelectListener, OnConfirmListener {
 
     /**
      * Always casts target to HomeFragment, whatever type holds, and starts the user reload before
      * scheduling the refresh finish.
      */
-    override fun onRefresh(refreshHost: RefreshHost) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         val fragment = target as HomeFragment
         fragment.viewModel.loadUserInfo(UserInfoRefreshAction(fragment))
         val layout = fragment.binding.refreshLayout

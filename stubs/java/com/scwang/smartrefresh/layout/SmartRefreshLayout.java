@@ -9,12 +9,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
-import listener.RefreshListener;
-import refresh.RefreshHost;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshHost {
+public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
     /** Refresh listener. */
-    protected RefreshListener mRefreshListener;
+    protected com.scwang.smartrefresh.layout.listener.OnRefreshListener mRefreshListener;
     /** When the current refresh started, in milliseconds. */
     public long mLastOpenTime;
 
@@ -30,7 +29,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshHos
         });
     }
 
-    public void setOnRefreshListener(RefreshListener listener) {
+    public void setOnRefreshListener(com.scwang.smartrefresh.layout.listener.OnRefreshListener listener) {
         mRefreshListener = listener;
     }
 
