@@ -3,7 +3,6 @@ package app.loan.callbacks
 import android.text.TextUtils
 import android.view.View
 import app.oss.upload.ApiRequests
-import com.melbelia.loans.databinding.JiyongFormOneLayoutBinding
 import com.melbelia.loans.loan.JiYQBFormOneActivity
 import toast.ToastUtil
 
@@ -15,7 +14,7 @@ class FormOneSubmit(private val activity:JiYQBFormOneActivity,private val mobile
     override fun invoke(view: View) {
         val saveData = activity.saveData
         saveData.name=activity.binding.tvZhongValue.text.trim().toString()
-        saveData.sfz=(activity.mBinding as JiyongFormOneLayoutBinding).tvIdcard.text.trim().toString()
+        saveData.sfz=activity.mBinding.tvIdcard.text.trim().toString()
         // The first value of the parse result is age and the second is sex.
         saveData.age = IdCardParser.Profile.parse(saveData.sfz!!).first.toString()
         saveData.sex = IdCardParser.Profile.parse(saveData.sfz!!).second.toString()
@@ -35,8 +34,8 @@ class FormOneSubmit(private val activity:JiYQBFormOneActivity,private val mobile
             ToastUtil.showToast(activity.viewModel, "请选择性别")
         } else {
             val userViewModel = activity.viewModel
-            val name = (activity.mBinding as JiyongFormOneLayoutBinding).tvZhongValue.text.toString()
-            val sfz = (activity.mBinding as JiyongFormOneLayoutBinding).tvIdcard.text.toString()
+            val name = activity.mBinding.tvZhongValue.text.toString()
+            val sfz = activity.mBinding.tvIdcard.text.toString()
             val success = OpenFormTwoAction(activity)
             val params = HashMap<String, String>()
             params["name"] = "云启三要素"

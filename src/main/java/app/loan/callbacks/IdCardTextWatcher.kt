@@ -3,7 +3,6 @@ package app.loan.callbacks
 import android.text.Editable
 import android.text.TextWatcher
 import com.melbelia.loans.loan.IDCardNameActivity
-import com.melbelia.loans.model.UserViewModel
 import util.KeyValueStore
 import util.LazyStore
 
@@ -15,7 +14,7 @@ class IdCardTextWatcher(private val activity: IDCardNameActivity) : TextWatcher 
     override fun afterTextChanged(s: Editable?): Unit {
         // Verify once a full 18-digit ID number and a name are entered, for partner 1 only
         if ((LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id") == 1 && activity.binding.editCard.text.length == 18 && activity.binding.editName.text.length >= 2) {
-            (activity.viewModel as UserViewModel).verifyIdentity(activity.binding.editCard.text.toString(), activity.binding.editName.text.toString()) {
+            activity.viewModel.verifyIdentity(activity.binding.editCard.text.toString(), activity.binding.editName.text.toString()) {
             }
         }
     }

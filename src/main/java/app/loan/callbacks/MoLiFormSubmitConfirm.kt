@@ -5,17 +5,16 @@ import android.content.Intent
 import com.melbelia.loans.MyApplication
 import com.melbelia.loans.entity.MoLiFormSubmit
 import com.melbelia.loans.loan.WmSuccessActivity
-import com.melbelia.loans.model.UserViewModel
 import util.KeyValueStore
 import util.LazyStore
 
 class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFormActivity, private val submit: com.melbelia.loans.entity.MoLiFormSubmit) : com.melbelia.loans.widget.MoLiXyDialog.OnConfirmListener {
     override fun onConfirm() {
-        val model = activity.viewModel as UserViewModel
+        val model = activity.viewModel
         // The step id is sent as a string. On success the model reloads, the edit-form flag is set
         // in both stores, and the success screen opens.
         model.launch({ SubmitMoLiFormAction(submit.match_info.step_id.toString(), model) { _: MoLiFormSubmit ->
-            (activity.viewModel as UserViewModel).reload()
+            activity.viewModel.reload()
             MyApplication.preferences.editFormEnabled = true
             (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true)

@@ -2,7 +2,6 @@ package app.loan.callbacks
 
 import android.text.TextUtils
 import android.view.View
-import com.melbelia.loans.databinding.ChoiceLayoutBinding
 import com.melbelia.loans.loan.SelfFormOneActivity
 import message.show
 import app.oss.upload.SubmitApplyCoroutine
@@ -11,7 +10,7 @@ class SelfFormSubmitClickListener(private val activity: SelfFormOneActivity) : F
     override fun invoke(view: View) {
         // Unlike the loan amount elsewhere, the city is not trimmed, so spaces alone pass the
         // empty check.
-        activity.choiceData.work_city = (activity.mBinding as ChoiceLayoutBinding).cityEdit.text.toString()
+        activity.choiceData.work_city = activity.mBinding.cityEdit.text.toString()
         // Only the first missing field is reported. An empty string means not chosen, and the
         // prompt text also counts as no city.
         if (TextUtils.isEmpty(activity.choiceData.work_city) ||

@@ -1,6 +1,5 @@
 package app.loan.callbacks
 
-import com.melbelia.loans.databinding.ZxdChoiceLayoutBinding
 import com.melbelia.loans.entity.ProvinceBean
 import com.melbelia.loans.loan.ZxdFormActivity
 
@@ -15,7 +14,7 @@ class ZxdAddressSelector(private val activity: ZxdFormActivity,private val origi
         activity.formData.work_province_name=activity.provinceList.getOrNull(options1)
         activity.formData.work_city_name=activity.citylist.getOrNull(options1)?.getOrNull(options2)
 
-        (activity.mBinding as ZxdChoiceLayoutBinding).addressText.text = address
+        activity.mBinding.addressText.text = address
 
         // Codes come from originList, while names come from the activity's lists, so both must
         // share the same order.

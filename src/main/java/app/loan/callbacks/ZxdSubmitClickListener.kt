@@ -3,7 +3,6 @@ package app.loan.callbacks
 import android.text.TextUtils
 import android.view.View
 import com.google.gson.Gson
-import com.melbelia.loans.databinding.ZxdChoiceLayoutBinding
 import com.melbelia.loans.loan.ZxdFormActivity
 import message.show
 import app.oss.upload.SubmitFormError
@@ -13,7 +12,7 @@ class ZxdSubmitClickListener(private val activity: ZxdFormActivity) : Function1<
     override fun invoke(view: View) {
         // Read and trimmed before the checks, so a whitespace-only amount fails the empty check
         // below.
-        activity.formData.loan_amount = (activity.mBinding as ZxdChoiceLayoutBinding).loanAmountEdit.text.trim().toString()
+        activity.formData.loan_amount = activity.mBinding.loanAmountEdit.text.trim().toString()
         // Checks stop at the first failure, so only one message shows per click. A city still
         // equal to the prompt text counts as unchosen.
         if (TextUtils.isEmpty(activity.formData.work_province_name) ||
