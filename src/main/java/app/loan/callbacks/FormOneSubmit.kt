@@ -24,7 +24,7 @@ class FormOneSubmit(private val activity:JiYQBFormOneActivity,private val mobile
         } else if (TextUtils.isEmpty(saveData.sfz)) {
             ToastUtil.showToast(activity.viewModel, "请输入身份证号码")
             return
-        } else if (!IdCardParser.PhoneMasker.isValid(saveData.sfz)) {
+        } else if (!IdCardParser.isValid(saveData.sfz)) {
             ToastUtil.showToast(activity.viewModel, "请输入正确身份证号码")
             return
         } else if (TextUtils.isEmpty(saveData.city)) {

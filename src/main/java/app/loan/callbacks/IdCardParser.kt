@@ -8,9 +8,6 @@ object IdCardParser {
 
     val AppLogger get() = util.AppLogger
 
-    /** The ID check, under the name the form code calls it by. */
-    val PhoneMasker get() = this
-
     fun isValid(idCard: String?): Boolean {
         if (idCard == null || !idCard.matches(Regex("\\d{17}[\\dXx]"))) return false
         val sum = (0 until 17).sumOf { (idCard[it] - '0') * WEIGHTS[it] }
