@@ -9,9 +9,8 @@ class OtherAssetsSelectHandler(
     private val activity: MoLiFormActivity
 ) : (Set<Number?>) -> Unit {
     override fun invoke(selectedIndices: Set<Number?>) {
-        selectedIndices.toString()
         // 选项编号从1开始，编号8跳过
-        var tem = selectedIndices.mapTo(mutableListOf()) {
+        val codes = selectedIndices.mapTo(mutableListOf()) {
             // Positions are 0-based and codes 1-based, with code 8 never sent: {0, 7} gives "1,9".
             // A null element throws.
             if (it!!.toInt() + 1 == 8) {
@@ -20,9 +19,7 @@ class OtherAssetsSelectHandler(
                 it.toInt() + 1
             }
         }
-        tem.toString()
-        val joinToString = tem.joinToString(",")
-        activity.formData.other_assets = joinToString
+        activity.formData.other_assets = codes.joinToString(",")
         activity.hideKeyboard()
     }
 }
