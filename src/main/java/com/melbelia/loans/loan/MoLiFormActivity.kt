@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import app.loan.callbacks.AreaDataCallback
-import app.loan.callbacks.MoLiFormRefreshCallback
+import app.loan.callbacks.MoLiAddressClick
 import app.loan.callbacks.MoLiSubmitClick
 import app.loan.callbacks.MoLiZhimaScoreSelector
 import app.loan.callbacks.OtherAssetsSelectHandler
@@ -138,7 +138,7 @@ class MoLiFormActivity :
         )
         // address
         binding.addressRela.onClick(
-            MoLiFormRefreshCallback(this)
+            MoLiAddressClick(this)
         )
     }
 

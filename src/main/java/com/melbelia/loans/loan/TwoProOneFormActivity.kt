@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.home.callbacks.HomeFormCallback
 import app.loan.callbacks.ActivityResultFinisher
-import app.loan.callbacks.ProFormCloseHandler
+import app.loan.callbacks.TwoProAddressClick
 import app.loan.callbacks.TwoProOneSubmit
 import app.ui.widget.ViewUtils
 import com.google.gson.Gson
@@ -49,7 +49,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
         config.selectListener = HomeFormCallback(this, 8)
         pickerListener = OptionPicker(config)
         pickerListener?.setPicker(provinceNames, cityNames, districtNames)
-        ViewUtils.setOnClick(mBinding.addressRela, ProFormCloseHandler(this))
+        ViewUtils.setOnClick(mBinding.addressRela, TwoProAddressClick(this))
         ViewUtils.setOnClick(mBinding.txtFeedbackSubmit, TwoProOneSubmit(this))
     }
 }

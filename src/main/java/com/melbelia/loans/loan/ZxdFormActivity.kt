@@ -8,7 +8,7 @@ import app.loan.callbacks.AccumulationFundPickHandler
 import app.loan.callbacks.CarPropertySelector
 import app.loan.callbacks.CreditPickerCallback
 import app.loan.callbacks.EducationPickerCallback
-import app.loan.callbacks.MonthsOverdueListener
+import app.loan.callbacks.SocialSecurityMonthsPickHandler
 import app.loan.callbacks.PersonalInsurancePickHandler
 import callbacks.ProvinceOriginListener
 import app.loan.callbacks.SesameScoreSelector
@@ -53,7 +53,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
         formData.id_card = intent.getStringExtra("idCard");
         // Each option group pairs a fixed label list with a callback given this activity.
         mBinding.creditGroup.setOptions(listOf("当前无逾期", "当前有逾期"), CreditPickerCallback(this));
-        mBinding.socialSecurityGroup.setOptions(listOf("无", "6个月以下", "6个月以上"), MonthsOverdueListener(this));
+        mBinding.socialSecurityGroup.setOptions(listOf("无", "6个月以下", "6个月以上"), SocialSecurityMonthsPickHandler(this));
         mBinding.sesameScoreGroup.setOptions(listOf("无", "700以上", "650-699", "600-649", "550-599", "550以下"), SesameScoreSelector(this));
         mBinding.occupationGroup.setOptions(listOf("无", "上班族", "个体户", "自由职业"), ZxdFormOccupationLambda(this));
         mBinding.accumulationFundGroup.setOptions(listOf("无", "6个月以下", "6个月以上"), AccumulationFundPickHandler(this));

@@ -4,14 +4,14 @@ import android.view.View
 import com.melbelia.loans.loan.TwoProOneFormActivity
 
 /**
- * 点击关闭
+ * 点击地址栏，弹出地址选择
  */
-class ProFormCloseHandler(
+class TwoProAddressClick(
     private val activity: TwoProOneFormActivity
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         activity.hideKeyboard()
-        // The dismiss listener may be null, and is then skipped.
+        // The address picker may be null, and is then skipped.
         activity.pickerListener?.onPick()
     }
 }

@@ -5,7 +5,7 @@ import com.melbelia.loans.loan.MoLiFormActivity
 import requests.AreaListRequest
 
 /** The address row: opens the district picker, or asks for the city tree again while it has not come. */
-class MoLiFormRefreshCallback(private val activity: MoLiFormActivity) : (View) -> Unit {
+class MoLiAddressClick(private val activity: MoLiFormActivity) : (View) -> Unit {
     override fun invoke(view: View) {
         activity.hideKeyboard()
         val picker = activity.selectCallback
