@@ -10,14 +10,14 @@ import pickerconfig.OptionPickerConfig
 class AreaDataCallback(private val activity: MoLiFormActivity) : (List<MoLiProvince>) -> Unit {
     override fun invoke(provinces: List<MoLiProvince>) {
         activity.provinces = provinces
-        activity.optionList = provinces.map { it.name.toString() }
+        activity.provinceNames = provinces.map { it.name.toString() }
         activity.cityList = provinces.map { province -> province.child.map { it.name.toString() } }
         activity.districtList = provinces.map { province -> province.child.map { city -> city.child.map { it.name.toString() } } }
         val config = OptionPickerConfig()
         config.context = activity
         // OssCallbackRouter writes the chosen district into the form.
         config.selectListener = OssCallbackRouter(activity)
-        activity.selectCallback = OptionPicker<String>(config)
-        activity.selectCallback?.setPicker(activity.optionList, activity.cityList, activity.districtList)
+        activity.addressPicker = OptionPicker<String>(config)
+        activity.addressPicker?.setPicker(activity.provinceNames, activity.cityList, activity.districtList)
     }
 }

@@ -8,7 +8,7 @@ import requests.AreaListRequest
 class MoLiAddressClick(private val activity: MoLiFormActivity) : (View) -> Unit {
     override fun invoke(view: View) {
         activity.hideKeyboard()
-        val picker = activity.selectCallback
+        val picker = activity.addressPicker
         if (picker == null) {
             activity.viewModel.launch(AreaListRequest(activity.viewModel, AreaDataCallback(activity)))
         } else {

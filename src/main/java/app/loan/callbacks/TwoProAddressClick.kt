@@ -12,6 +12,6 @@ class TwoProAddressClick(
     override fun invoke(view: View) {
         activity.hideKeyboard()
         // The address picker may be null, and is then skipped.
-        activity.pickerListener?.onPick()
+        activity.addressPicker?.onPick()
     }
 }

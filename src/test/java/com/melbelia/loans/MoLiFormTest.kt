@@ -15,7 +15,7 @@ class MoLiFormTest : PhoneTestBase() {
     private fun form(): MoLiFormActivity {
         loggedIn(partnerId = 6)
         val form = FormSteps.formAfterIdStep(hosts) as MoLiFormActivity
-        Phone.waitFor { form.selectCallback != null }
+        Phone.waitFor { form.addressPicker != null }
         return form
     }
 

@@ -19,7 +19,7 @@ class OssCallbackRouter(private val target: Any) : OSSProgressCallback<GetObject
             // Label parts use getOrNull, so an out-of-range index shows as "null", e.g.
             // "A-null-null".
             binding.addressText.text =
-                "${optionList.getOrNull(options1)}-${cityList.getOrNull(
+                "${provinceNames.getOrNull(options1)}-${cityList.getOrNull(
                     options1
                 )?.getOrNull(options2)}-${districtList.getOrNull(options1)?.getOrNull(options2)
                     ?.getOrNull(options3)}"

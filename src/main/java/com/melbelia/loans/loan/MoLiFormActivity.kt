@@ -145,7 +145,7 @@ class MoLiFormActivity :
     /**
      * These lists start empty rather than null.
      */
-    var optionList: List<String> = ArrayList()
+    var provinceNames: List<String> = ArrayList()
     var cityList: List<List<String>> = ArrayList()
     var districtList: List<List<List<String>>> = ArrayList()
     var provinces: List<MoLiProvince> = ArrayList()
@@ -159,6 +159,6 @@ class MoLiFormActivity :
     /**
      * Both stay null until first created.
      */
-    var selectCallback: OptionPicker<String>? = null
+    var addressPicker: OptionPicker<String>? = null
     var agreementDialog: MoLiXyDialog? = null
 }

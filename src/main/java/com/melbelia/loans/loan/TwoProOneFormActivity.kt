@@ -25,7 +25,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
     val provinceNames = ArrayList<String>()
     val cityNames = ArrayList<List<String>>()
     val districtNames = ArrayList<List<List<String>>>()
-    var pickerListener: OptionPicker<String>? = null
+    var addressPicker: OptionPicker<String>? = null
 
     val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultFinisher(this))
@@ -47,8 +47,8 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
         config.context = this
         // HomeFormCallback's TwoPro branch writes the chosen province, city and district into the form.
         config.selectListener = HomeFormCallback(this, 8)
-        pickerListener = OptionPicker(config)
-        pickerListener?.setPicker(provinceNames, cityNames, districtNames)
+        addressPicker = OptionPicker(config)
+        addressPicker?.setPicker(provinceNames, cityNames, districtNames)
         ViewUtils.setOnClick(mBinding.addressRela, TwoProAddressClick(this))
         ViewUtils.setOnClick(mBinding.txtFeedbackSubmit, TwoProOneSubmit(this))
     }
