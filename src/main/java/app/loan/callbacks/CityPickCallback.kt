@@ -9,14 +9,14 @@ class CityPickCallback(
 
 ) :
     PickerCallbacks.OptionsSelectCallback {
-    override fun onOptionsSelected(options1: Int, option2: Int, options3: Int) {
+    override fun onOptionsSelected(options1: Int, options2: Int, options3: Int) {
 
         with(activity.binding) {
-            // options1 is the province index and option2 the city index. A missing entry shows as
+            // options1 is the province index and options2 the city index. A missing entry shows as
             // "null", and cityCode becomes the string "null".
-            addressText.text = "${activity.provinceList.getOrNull(options1)}-${activity.citylist.getOrNull(options1)?.getOrNull(option2)}"
-            activity.saveData.city = activity.citylist.getOrNull(options1)?.getOrNull(option2)
-            activity.saveData.cityCode = originList.getOrNull(options1)?.city?.getOrNull(option2)?.code.toString()
+            addressText.text = "${activity.provinceList.getOrNull(options1)}-${activity.citylist.getOrNull(options1)?.getOrNull(options2)}"
+            activity.saveData.city = activity.citylist.getOrNull(options1)?.getOrNull(options2)
+            activity.saveData.cityCode = originList.getOrNull(options1)?.city?.getOrNull(options2)?.code.toString()
         }
     }
 }

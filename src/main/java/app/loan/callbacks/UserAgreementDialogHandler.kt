@@ -10,9 +10,9 @@ class UserAgreementDialogHandler(
     private val submit: MoLiFormSubmit
 
 ) : (MoliGetXieyi) -> Unit {
-    override fun invoke(aData: MoliGetXieyi) {
+    override fun invoke(agreement: MoliGetXieyi) {
         // 显示协议对话框
-        val moLiXyDialog = MoLiXyDialog(activity, aData.content)
+        val moLiXyDialog = MoLiXyDialog(activity, agreement.content)
         // Stored on the activity, replacing any dialog it held before.
         activity.agreementDialog = moLiXyDialog
         moLiXyDialog.show()
