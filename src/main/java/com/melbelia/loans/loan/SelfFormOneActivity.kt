@@ -46,15 +46,10 @@ class SelfFormOneActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>()
     var addressPicker: OptionPicker<String>? = null
 
     override fun init() {
-        // The mobile number is read under "loginphone" from the "MCP_DATA" store. Each call builds
+        // The mobile number is read under "loginphone" from the "MCP_DATA" store. The call builds
         // a fresh lazy and reads it straight away.
         choiceData.mobile = KeyValueStore.getString(
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value as KeyValueStore,
-            "loginphone"
-        )
-
-        choiceData.mobile = KeyValueStore.getString(
-            lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value as KeyValueStore,
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value,
             "loginphone"
         )
 
