@@ -1,7 +1,7 @@
 package com.melbelia.loans.loan
 
+import android.content.Context
 import android.content.Intent
-import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.loan.callbacks.CreditStatusPickHandler
 import app.loan.callbacks.HousePropertySelector
@@ -72,16 +72,13 @@ class SelfFormOneActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>()
         //申请额度
         ViewUtils.setOnClick(mBinding.txtFeedbackSubmit, SelfFormSubmitClickListener(this))
         //申请按钮
-        val view: View? = currentFocus
-        // "input_method" is the input method service name. The keyboard is hidden for whichever
-        // view holds focus at this point, which may be none.
-        val imm = getSystemService("input_method") as InputMethodManager
-        imm.hideSoftInputFromWindow(view?.windowToken, 0)
+        // The keyboard is hidden for whichever view holds focus at this point, which may be none.
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
 
         // The JSONObject is written back to text so Gson can map it onto AddressArrayData.
         val json: JSONObject = RegionJsonLoader.loadJson(this, "region.json")
-        val gson = Gson()
-        val addressArrayData = gson.fromJson(json.toString(), AddressArrayData::class.java)
+        val addressArrayData = Gson().fromJson(json.toString(), AddressArrayData::class.java)
         // Each city becomes one entry, so cityNames[i] and areaNames[i] stay paired for the two
         // picker columns. Two provinces with 3 and 2 cities give 5 entries. A null province array
         // or city list adds nothing, and a null name becomes "null".
@@ -98,9 +95,8 @@ class SelfFormOneActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>()
             callback = DelegatingCallback(this@SelfFormOneActivity,6)
         })
         addressPicker?.show()
-        // The cast only changes the static type, and the same lists are passed on. The third
-        // column is left empty with null.
-        addressPicker?.setData(cityNames, areaNames as List<List<String>>, null)
+        // The third column is left empty with null.
+        addressPicker?.setData(cityNames, areaNames, null)
         ViewUtils.setOnClick(mBinding.address, SelfFormClickLambda(this))
         ViewUtils.setOnClick(mBinding.addressRela, SelfFormClickLambda(this))
     }
