@@ -59,7 +59,7 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         // Reads the same key again, falling back to "" when missing; this value goes to the submit
         // handler.
         val loginPhone = lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value
-            .getString("loginphone") ?: ""
+            .getString("loginphone")
 
         ViewUtils.onClick(
             mBinding.txtFeedbackSubmit,
@@ -77,7 +77,6 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         )
 
         // hide the soft keyboard
-        val currentFocus = currentFocus
         // A null token when nothing has focus.
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
@@ -96,10 +95,9 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             }
         )
 
-        val pickCallback = CityPickCallback(this, provinceList)
         val config = OptionPickerConfig()
         config.context = this
-        config.selectListener = pickCallback
+        config.selectListener = CityPickCallback(this, provinceList)
         pickerView = OptionPicker(config)
         pickerView?.initView()
         // No third-level data is passed, so only province and city columns are shown.
