@@ -2,7 +2,6 @@ package com.melbelia.loans.loan
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.loan.callbacks.AccumulationFundPickHandler
 import app.loan.callbacks.CarPropertySelector
@@ -69,11 +68,10 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
         formData.mobile_system = "Android";
 
         // Hide the soft keyboard when the form opens
-        val localView: View? = this.currentFocus
         val inputMethodManager =
             this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // currentFocus may be null here, in which case a null window token is passed.
-        inputMethodManager.hideSoftInputFromWindow(localView?.windowToken, 0)
+        inputMethodManager.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
         initData()
 
 
@@ -85,18 +83,17 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
 
     private fun initData() {
         JsonUtils.readAsset(this, "province.json")
-        val options1Items: List<ProvinceBean> = ProvinceParser.parse(this)
+        val provinces: List<ProvinceBean> = ProvinceParser.parse(this)
         // Every parsed province must have a name, or the !! throws here.
-        provinceList = options1Items.map { it.name!! } as ArrayList<String>
+        provinceList = provinces.map { it.name!! } as ArrayList<String>
         // citylist is parallel to provinceList: entry i holds the city names of province i. A
         // province with no city list gets an empty list, so the indexes stay aligned.
-        citylist = (options1Items.map { it.city?.map { it.name } ?: listOf() } as ArrayList<List<String?>>)
+        citylist = (provinces.map { it.city?.map { it.name } ?: listOf() } as ArrayList<List<String?>>)
 
         // The listener gets the full parsed beans, not just the name lists.
-        val pickHandler = ProvinceOriginListener(this, options1Items);
         val config = OptionPickerConfig().apply {
             this.context = this@ZxdFormActivity
-            this.optionsSelectListener = pickHandler
+            this.optionsSelectListener = ProvinceOriginListener(this@ZxdFormActivity, provinces)
         }
         optionsPicker = OptionPicker<String>(config)
         optionsPicker?.also {
