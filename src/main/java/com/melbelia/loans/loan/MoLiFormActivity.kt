@@ -50,8 +50,7 @@ class MoLiFormActivity :
 
     override fun init() {
         // These extras may be absent, so realname and id_card_no can be null.
-        var mRealName = intent.getStringExtra("realName")
-        formData.realname = mRealName
+        formData.realname = intent.getStringExtra("realName")
         formData.id_card_no = intent.getStringExtra("idCard")
 
         binding.zhimaScoreGroup.setLabels(
@@ -121,7 +120,6 @@ class MoLiFormActivity :
         }
 
         // currentFocus may be null, so a null window token is passed on.
-        val currentFocus = currentFocus
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(
             currentFocus?.windowToken,
