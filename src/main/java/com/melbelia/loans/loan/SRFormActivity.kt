@@ -114,8 +114,8 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
         fun openWebPage(form: SRFormActivity, moduleName: String) {
             val configHolder = com.melbelia.loans.base.BaseApp.Companion.getInstance()
             // The app name depends only on whether productType contains this substring.
-            val path = if (configHolder.productType.contains("chengshu")) "示例信贷" else "样本金融"
-            val webUrl = "${configHolder.baseUrl}$moduleName?name=${form.formData.name}&idCardNo=${form.formData.idCardNo}&appName=${path}"
+            val appName = if (configHolder.productType.contains("chengshu")) "示例信贷" else "样本金融"
+            val webUrl = "${configHolder.baseUrl}$moduleName?name=${form.formData.name}&idCardNo=${form.formData.idCardNo}&appName=${appName}"
             val intent = Intent(form, CommonWebViewActivity::class.java)
             intent.putExtra("webUrl", webUrl)
             form.startActivity(intent)
