@@ -50,13 +50,12 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
 
 
     override fun init() {
-        val provider = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
         // Stored flag: value 2 shows the recognition section, and any other value shows manual
         // input.
-        val loginTypeStr = provider.getInt("recognize_id_card")
+        val recognizeIdCard = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("recognize_id_card")
 
         // 2: show the recognition section, otherwise the manual input section
-        if(loginTypeStr == 2) {
+        if(recognizeIdCard == 2) {
             ViewUtils.visible(mBinding.shibieLinear)
             ViewUtils.gone(mBinding.inputLinear)
         } else {
