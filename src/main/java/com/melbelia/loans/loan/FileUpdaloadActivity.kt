@@ -74,13 +74,10 @@ class FileUpdaloadActivity : AppCompatActivity() {
                                 }
                                 outputStream.flush()
 
-                                val filePath = outputFile.absolutePath
-                                
                                 imagePath =  outputFile.absolutePath
                             }
                         }
                     } catch (e: Exception) {
-                        e.toString()
                         e.printStackTrace()
                         // No copy, no pick: the preview is cleared and upload asks for a photo.
                         imageUri = null

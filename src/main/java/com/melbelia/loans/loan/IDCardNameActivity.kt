@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
-import android.net.Uri
 import android.provider.MediaStore
 import androidx.lifecycle.ViewModelProvider
 import app.loan.callbacks.IdCardNumberWatcher
@@ -113,7 +112,6 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
                     imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, output)
                     output.flush()
                     output.close()
-                    Uri.fromFile(file)
                     mBinding.idcardImg.setImageBitmap(imageBitmap)
 
                     // The upload is requested only after the stream is closed, so the full JPEG is
@@ -143,7 +141,6 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
                             }
                         }
                     } catch (e: Exception) {
-                        e.toString()
                         e.printStackTrace()
                         return
                     }
