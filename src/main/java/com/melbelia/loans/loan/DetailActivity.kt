@@ -83,7 +83,7 @@ class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>
 
             dialog?.findViewById<TextView>(R.id.jiekuanTv)
                 ?.text = "$storedDate 借10000元 还剩1期"
-            dialog?.findViewById<TextView>(R.id.huankuanTv)?.text = "$repaymentDate".toString()
+            dialog?.findViewById<TextView>(R.id.huankuanTv)?.text = "$repaymentDate"
 
             dialog?.findViewById<TextView>(R.id.tv_ok)
                 ?.onClick {
