@@ -20,7 +20,7 @@ class ViewObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     dialog.dismiss()
                 }
             }
-            else -> (target as TwoPCenterDialog).setProGress(data as Int)
+            else -> (target as TwoPCenterDialog).setProgress(data as Int)
         }
     }
 }

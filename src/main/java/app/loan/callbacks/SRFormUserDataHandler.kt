@@ -14,7 +14,7 @@ class SRFormUserDataHandler(private val activity: SRFormActivity) : (WmUserData)
         // products, the success screen opens and this activity finishes with RESULT_OK.
         if (!dataList.isNullOrEmpty()) {
             //需要展示用户协议
-            SRFormActivity.getAgreementDialog(activity).setAgreementtData(dataList[0])
+            SRFormActivity.getAgreementDialog(activity).setAgreementData(dataList[0])
             SRFormActivity.getAgreementDialog(activity).popupInfo = PopupInfo().apply {
                 dismissOnBackPressed = true
                 dismissOnTouchOutside = false

@@ -29,7 +29,7 @@ class SRAgreementDialog(context: Context) : BottomPopupView(context) {
         binding.submit.setOnClickListener(ClickListener(this, 1))
     }
 
-    fun setAgreementtData(product: WmUserData.Product) = adapter.setList(product.protocolList)
+    fun setAgreementData(product: WmUserData.Product) = adapter.setList(product.protocolList)
 
     fun setXieyiDialogClick(listener: ConfirmListener) {
         confirmListener = listener

@@ -9,7 +9,7 @@ import com.sxdbrzdb.hxjq.R
 class TwoPCenterDialog(context: Context) : BasePopupView(context) {
     override fun getImplLayoutId() = R.layout.two_center_dialog
 
-    fun setProGress(progress: Int) {
+    fun setProgress(progress: Int) {
         popupImplView?.findViewById<ProgressBar>(R.id.progressBar)?.progress = progress
     }
 }
