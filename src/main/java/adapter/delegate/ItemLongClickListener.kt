@@ -12,9 +12,6 @@ internal class ItemLongClickListener(val adapter: MultiItemTypeAdapter, val hold
      * Returning false lets the view still run its normal click handling after a long press.
      */
     override fun onLongClick(v: View?): Boolean {
-        if (adapter.mOnItemClickListener!=null) {
-            val position = holder.adapterPosition - adapter.headersCount
-        }
         // long clicks are never consumed
         return false
     }
