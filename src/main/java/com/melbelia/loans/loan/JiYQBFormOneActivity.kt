@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.loan.callbacks.CityPickCallback
-import app.loan.callbacks.FormOneClickListener
+import app.loan.callbacks.JiYQBAddressClick
 import app.loan.callbacks.FormOneSubmit
 import app.loan.callbacks.ActivityResultFinisher
 import com.melbelia.loans.base.CommonActivity
@@ -71,7 +71,7 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
         ViewUtils.onClick(
             mBinding.addressRela,
-            FormOneClickListener(
+            JiYQBAddressClick(
                 this
             )
         )

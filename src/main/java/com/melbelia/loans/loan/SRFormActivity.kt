@@ -16,7 +16,7 @@ import app.loan.callbacks.SRFormCarLambda
 import app.loan.callbacks.SRFormLoanUseSelector
 import app.loan.callbacks.SRFormSaveBasicInfoHandler
 import app.loan.callbacks.SocialSecuritySelector
-import app.loan.callbacks.ViewClickHandler
+import app.loan.callbacks.SRAddressClick
 import app.loan.callbacks.ZhimaScorePickHandler
 import app.home.callbacks.HomeFormCallback
 import picker.OptionPicker
@@ -79,7 +79,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
         ViewUtils.setOnClick(mBinding.txtFeedbackSubmit, SRFormSaveBasicInfoHandler(this))
 
         // 处理点击事件
-        ViewUtils.setOnClick(mBinding.addressRela, ViewClickHandler(this))
+        ViewUtils.setOnClick(mBinding.addressRela, SRAddressClick(this))
         // The address load starts before the picker is built; setData is never called here, so the
         // picker's options come only from the load handler.
         viewModel.launch(LoadDataItem(viewModel, AddressLoadHandler(this)))

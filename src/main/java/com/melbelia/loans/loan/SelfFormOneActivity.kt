@@ -11,7 +11,7 @@ import app.loan.callbacks.ProfessionPickerCallback
 import app.loan.callbacks.SalaryPickerCallback
 import app.loan.callbacks.SelfFormApplyLimitLambda
 import app.loan.callbacks.SelfFormCarPropertyLambda
-import app.loan.callbacks.SelfFormClickLambda
+import app.loan.callbacks.SelfAddressClick
 import app.loan.callbacks.SelfFormCreditCardLambda
 import app.loan.callbacks.SelfFormFundSelector
 import app.loan.callbacks.SelfFormSesameSeedSelector
@@ -97,8 +97,8 @@ class SelfFormOneActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>()
         addressPicker?.show()
         // The third column is left empty with null.
         addressPicker?.setData(cityNames, areaNames, null)
-        ViewUtils.setOnClick(mBinding.address, SelfFormClickLambda(this))
-        ViewUtils.setOnClick(mBinding.addressRela, SelfFormClickLambda(this))
+        ViewUtils.setOnClick(mBinding.address, SelfAddressClick(this))
+        ViewUtils.setOnClick(mBinding.addressRela, SelfAddressClick(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -13,7 +13,7 @@ import callbacks.ProvinceOriginListener
 import app.loan.callbacks.SesameScoreSelector
 import app.loan.callbacks.ZxdBusinessSelector
 import app.loan.callbacks.ZxdFormBaitiaoLambda
-import app.loan.callbacks.ZxdFormClickHandler
+import app.loan.callbacks.ZxdAddressClick
 import app.loan.callbacks.ZxdFormHousePropertyLambda
 import app.loan.callbacks.ZxdFormOccupationLambda
 import app.loan.callbacks.ZxdHuabeiSelector
@@ -77,7 +77,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
 
 
         ViewUtils.setOnClick(mBinding.submitText, ZxdSubmitClickListener(this));
-        ViewUtils.setOnClick(mBinding.addressLayout, ZxdFormClickHandler(this));
+        ViewUtils.setOnClick(mBinding.addressLayout, ZxdAddressClick(this));
 
     }
 
