@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.provider.MediaStore
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
@@ -12,7 +13,6 @@ import com.example.alioss.oss.OssCallBack
 import com.example.alioss.oss.OssService
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.lxj.xpopup.interfaces.OnSelectListener
-import com.melbelia.loans.databinding.ChoiceLayoutBinding
 import com.melbelia.loans.loan.IDCardNameActivity
 import com.melbelia.loans.loan.SelfFormOneActivity
 import com.melbelia.loans.loan.TwoProThreeFormActivity
@@ -54,7 +54,7 @@ class DelegatingCallback(
                     1001
                 )
             } else {
-                val intent = Intent("android.media.action.IMAGE_CAPTURE")
+                val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 activity.startActivityForResult(intent, 1003)
             }
         } else {
@@ -84,7 +84,7 @@ class DelegatingCallback(
      */
     override fun onOptionsSelected(first: Int, second: Int, third: Int) {
         val activity = target as SelfFormOneActivity
-        val binding = activity.binding as ChoiceLayoutBinding
+        val binding = activity.binding
         val firstLabel = activity.cityNames.get(first)
         val areas = activity.areaNames.get(first)
         binding.choiceText.text = "$firstLabel-" + (areas?.get(second) ?: "")
