@@ -1,7 +1,7 @@
 package app.errors
 
 import android.net.ParseException
-import app.home.callbacks.Loggers
+import util.AppLogger
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.melbelia.loans.MyApplication
@@ -21,7 +21,7 @@ object ExceptionMapper {
      * An ApiException is returned unchanged, so mapping an already mapped error is harmless.
      */
     fun toApiException(throwable: Throwable): ApiException {
-        Loggers.AppLogger.log( "handleException  :" + throwable.localizedMessage)
+        AppLogger.log( "handleException  :" + throwable.localizedMessage)
         return when (throwable) {
             is ApiException -> {
                 throwable
@@ -35,7 +35,7 @@ object ExceptionMapper {
                 if (throwable.code() == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                     return ApiException(throwable.code().toString(), "服务数据异常!请稍后再试!", throwable, raw)
                 }
-                Loggers.AppLogger.log( "handleException  :" + responseBody)
+                AppLogger.log( "handleException  :" + responseBody)
                 when {
                     responseBody.isNullOrEmpty() -> {
                         return ApiException(throwable.code().toString(), "服务数据异常!请稍后再试!", throwable, raw)

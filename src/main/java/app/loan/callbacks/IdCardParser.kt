@@ -6,8 +6,6 @@ import java.util.Calendar
 object IdCardParser {
     private val WEIGHTS = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
 
-    val AppLogger get() = util.AppLogger
-
     fun isValid(idCard: String?): Boolean {
         if (idCard == null || !idCard.matches(Regex("\\d{17}[\\dXx]"))) return false
         val sum = (0 until 17).sumOf { (idCard[it] - '0') * WEIGHTS[it] }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.melbelia.loans.loan.JiYQBFormThreeActivity
 import com.melbelia.loans.mine.CommonWebViewActivity
+import util.AppLogger
 
 /**
  * 打开协议网页，带上脱敏后的姓名和身份证号
@@ -28,6 +29,6 @@ class IdentityAgreementOpenHandler(
         intent.putExtra("webUrl", "https://h5.example/protocols/grgxxy.html?name=$name&sfz=$sfz")
         activity.startActivity(intent)
 
-        IdCardParser.AppLogger.log("姓名和身份证  $name"+"----"+"$sfz")
+        AppLogger.log("姓名和身份证  $name"+"----"+"$sfz")
     }
 }

@@ -1,6 +1,0 @@
-package app.home.callbacks
-
-object Loggers {
-    @JvmField
-    val AppLogger = util.AppLogger
-}
