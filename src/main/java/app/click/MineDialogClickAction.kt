@@ -16,16 +16,16 @@ class MineDialogClickAction(
     override fun invoke(view: View) {
         if (type == 1) {
             val viewModel = MineFragment.getViewModel(mineFragment)
-            viewModel.retry(MineRetryAction(mineFragment))
+            viewModel.cancelAccount(MineRetryAction(mineFragment))
         } else {
             val viewModel2 = MineFragment.getViewModel(mineFragment)
-            // This throws if no "loginphone" value is stored, before logout runs and before the
-            // dialog is dismissed.
+            // This throws if no "loginphone" value is stored, before the partner account is cancelled
+            // and before the dialog is dismissed.
             val phone = KeyValueStore.readString(
                 LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore,
                 "loginphone"
             )!!
-            viewModel2.logout(phone, MineRefreshAction(mineFragment))
+            viewModel2.cancelPartnerAccount(phone, MineRefreshAction(mineFragment))
         }
         // The dialog closes only after either action has been requested.
         mineFragment.logoutDialog?.dismiss()

@@ -6,6 +6,6 @@ import com.melbelia.loans.fragment.HomeFragment
 /** After the user info, loads the servers configuration into the home screen. */
 class UserInfoRefreshAction(private val fragment: HomeFragment) : (GetUserInfoData) -> Unit {
     override fun invoke(userInfo: GetUserInfoData) {
-        fragment.viewModel.observe(HomeConfigObserver(fragment))
+        fragment.viewModel.loadServers(HomeConfigObserver(fragment))
     }
 }

@@ -23,7 +23,7 @@ class ClickListener(private val target: Any,private val type:Int) : View.OnClick
                     Toast.makeText(activity, "请先选择一张图片", Toast.LENGTH_SHORT).show()
                     return
                 }
-                UserViewModel().upload(OssTokenUploadCallback(activity, activity.imagePath!!))
+                UserViewModel().getOssToken(OssTokenUploadCallback(activity, activity.imagePath!!))
             }
             else->{
                 SRAgreementDialog.confirm(target as SRAgreementDialog)

@@ -17,7 +17,7 @@ class DrawerConfirmClick(
             view.userViewModel!!.requestCancelAccount(DrawerReloadAction(view))
         } else {
             // The saved login phone is read from the "MCP_DATA" store
-            view.userViewModel!!.requestSendCode(
+            view.userViewModel!!.requestCancelPartnerAccount(
                 (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
                     .getString("loginphone")!!,
                 MineDrawerPopupLambda(view)

@@ -8,7 +8,7 @@ import com.melbelia.loans.mine.LoginActivity
 class LoginPhoneCallback(private val activity: LoginActivity) : (String) -> Unit {
     override fun invoke(p1: String) {
         activity.updatePhone(p1)
-        // The viewModel is reset after every phone update.
-        activity.viewModel.reset()
+        // User info is reloaded after every login.
+        activity.viewModel.loadUserInfo()
     }
 }

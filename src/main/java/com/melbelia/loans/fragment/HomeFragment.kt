@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
     fun handleFeedbackState(str: String) {
         mBinding.txtFeedbackSubmit.hide()
         if ("2" == str) {
-            viewModel.list(ChannelListUpdater(this))
+            viewModel.loadChannelList(ChannelListUpdater(this))
         } else {
             mBinding.loanListRecyc.show()
         }

@@ -50,7 +50,7 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
     override fun getLayoutId(): Int = R.layout.login_activity_login
 
     override fun init() {
-        viewModel.observe { loginType = it?.app_config?.login_type ?: 0 }
+        viewModel.loadServers { loginType = it?.app_config?.login_type ?: 0 }
         mBinding.etLoginPhone.addTextChangedListener(LoginPhoneTextWatcher(this))
         mBinding.tvLoginGetcode.setOnClick { requestCode() }
         mBinding.tvLoginLogin.setOnClick(LoginSubmitClickAction(this))

@@ -97,7 +97,7 @@ class MineDrawerPopuView(mContext: Context) :
 
 
         mBinding.versionValueText.text = "版本号: " + BaseApp.instance.versionName
-        userViewModel?.observe(BindListLayoutAction(this, isEdit))
+        userViewModel?.loadServers(BindListLayoutAction(this, isEdit))
         val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .getInt("partner_id")
 

@@ -41,8 +41,6 @@ class UserViewModel : BaseViewModel() {
         onHandled()
     }
 
-    fun reset() = loadUserInfo()
-
     fun launchRequest(block: suspend CoroutineScope.() -> Unit, error: suspend CoroutineScope.(ApiException) -> Unit = {}) =
         launch(block, error)
 
@@ -62,15 +60,15 @@ class UserViewModel : BaseViewModel() {
     fun requestLogout(onDone: () -> Unit) = logout(onDone)
 
     /** Cancels the main-backend account (logoff), then onDone. */
-    fun retry(onDone: () -> Unit) = launch({ api.logOffUser().await().whenOk { onDone() } })
+    fun cancelAccount(onDone: () -> Unit) = launch({ api.logOffUser().await().whenOk { onDone() } })
 
-    fun requestCancelAccount(onDone: () -> Unit) = retry(onDone)
+    fun requestCancelAccount(onDone: () -> Unit) = cancelAccount(onDone)
 
     /** Cancels a partner user's account by phone (partner logoff), then onDone. */
-    fun logout(mobile: String, onDone: () -> Unit) =
+    fun cancelPartnerAccount(mobile: String, onDone: () -> Unit) =
         launch({ api.logOffPartner(hashMapOf("mobile" to mobile)).await().whenOk { onDone() } })
 
-    fun requestSendCode(mobile: String, onDone: () -> Unit) = logout(mobile, onDone)
+    fun requestCancelPartnerAccount(mobile: String, onDone: () -> Unit) = cancelPartnerAccount(mobile, onDone)
 
     private fun <T> ResultBean<T>.whenOk(onSuccess: (T) -> Unit) {
         if (error_code == 0) onSuccess(data)
@@ -104,11 +102,11 @@ class UserViewModel : BaseViewModel() {
     fun onUserInfoResult(result: ResultBean<*>) = handleResult(result)
 
     /** The servers configuration (api/servers). */
-    fun observe(callback: (DaikuanUrlData?) -> Unit) = launch({
+    fun loadServers(callback: (DaikuanUrlData?) -> Unit) = launch({
         api.getServers().await().whenOk(callback)
     })
 
-    fun list(callback: (ChannerList) -> Unit) = launch({
+    fun loadChannelList(callback: (ChannerList) -> Unit) = launch({
         api.getChannelList().await().whenOk(callback)
     })
 
@@ -134,8 +132,6 @@ class UserViewModel : BaseViewModel() {
     fun getOssToken(onToken: (OSSToken) -> Unit) = launch({
         api.getStsToken().await().whenOk(onToken)
     })
-
-    fun upload(onToken: (OSSToken) -> Unit) = getOssToken(onToken)
 
     fun refreshUserInfo() = getUserInfo()
 
