@@ -7,7 +7,7 @@ import com.melbelia.loans.mine.LoginActivity
  */
 class LoginActivityAction(private val activity: LoginActivity) : () -> Unit {
     override fun invoke() {
-        // This delegates to LoginActivity.reset with the captured activity.
-        LoginActivity.reset(activity)
+        // This starts the captured activity's code countdown.
+        activity.startTimer()
     }
 }

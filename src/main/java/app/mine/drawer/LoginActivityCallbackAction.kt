@@ -3,10 +3,10 @@ package app.mine.drawer
 import com.melbelia.loans.mine.LoginActivity
 
 /**
- * The string argument is ignored, and any callback restarts the login activity.
+ * The string argument is ignored, and any callback starts the code countdown.
  */
 class LoginActivityCallbackAction(val activity: LoginActivity) : (@ParameterName(name = "it") String) -> Unit {
     override fun invoke(it: String) {
-        LoginActivity.restart(activity)
+        activity.startTimer()
     }
 }

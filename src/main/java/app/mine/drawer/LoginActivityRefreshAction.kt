@@ -7,7 +7,7 @@ import com.melbelia.loans.mine.LoginActivity
  */
 class LoginActivityRefreshAction(private val activity: LoginActivity) : () -> Unit {
     override fun invoke() {
-        // This makes the same reset call as LoginActivityAction.
-        LoginActivity.reset(activity)
+        // This starts the same countdown as LoginActivityAction.
+        activity.startTimer()
     }
 }

@@ -5,9 +5,9 @@ import com.melbelia.loans.mine.LoginActivity
 class LoginCodeCallback(
     private val activity: LoginActivity,
 ) : (String) -> Unit {
-    override fun invoke(msg: String) {
-        // Shows the message first, then reloads user info whatever it says.
-        activity.showToast(msg)
+    override fun invoke(token: String) {
+        // Keeps the login first, then reloads user info.
+        activity.onLoggedIn(token)
         activity.userViewModel.loadUserInfo()
     }
 }

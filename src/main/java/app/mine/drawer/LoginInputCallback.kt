@@ -3,11 +3,11 @@ package app.mine.drawer
 import com.melbelia.loans.mine.LoginActivity
 
 /**
- * 输入回调：更新手机号。
+ * 登录回调：保存 token 并打开主页。
  */
 class LoginInputCallback(private val activity: LoginActivity) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        // This only updates the phone; the viewModel is not reset.
-        activity.updatePhone(p1)
+    override fun invoke(token: String) {
+        // This only keeps the login; user info is not reloaded.
+        activity.onLoggedIn(token)
     }
 }

@@ -7,10 +7,10 @@ import com.melbelia.loans.mine.LoginActivity
 class LoginPartnerIdCallback(
     private val activity: LoginActivity,
 ) : (String) -> Unit {
-    override fun invoke(msg: String) {
-        // After the toast, partner_id is stored as 1 in "MCP_DATA". No other value is written
+    override fun invoke(token: String) {
+        // After onLoggedIn, partner_id is stored as 1 in "MCP_DATA". No other value is written
         // here.
-        activity.showToast(msg)
+        activity.onLoggedIn(token)
         (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
             .putInt("partner_id", 1)
     }

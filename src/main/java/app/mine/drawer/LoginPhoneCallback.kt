@@ -3,11 +3,11 @@ package app.mine.drawer
 import com.melbelia.loans.mine.LoginActivity
 
 /**
- * 输入回调：更新手机号后重置 viewModel。
+ * 登录回调：保存 token 后重新加载用户信息。
  */
 class LoginPhoneCallback(private val activity: LoginActivity) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        activity.updatePhone(p1)
+    override fun invoke(token: String) {
+        activity.onLoggedIn(token)
         // User info is reloaded after every login.
         activity.viewModel.loadUserInfo()
     }

@@ -3,13 +3,13 @@ package app.mine.drawer
 import com.melbelia.loans.mine.LoginActivity
 
 /**
- * Shows the returned message, then reloads user info whatever the message says.
+ * Keeps the login with the returned token, then reloads user info.
  */
 class LoginSubmitCallback(
     private val activity: LoginActivity,
 ) : (String) -> Unit {
-    override fun invoke(msg: String) {
-        activity.showToast(msg)
+    override fun invoke(token: String) {
+        activity.onLoggedIn(token)
         activity.userViewModel.loadUserInfo()
     }
 }

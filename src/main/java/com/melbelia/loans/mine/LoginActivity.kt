@@ -91,7 +91,7 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
     }
 
     /** Login succeeded: keeps the token, the phone and the partner, then opens the main screen. */
-    fun updatePhone(token: String) {
+    fun onLoggedIn(token: String) {
         val store = KeyValueStore.instance()
         store.putString("token", token)
         store.putString("loginphone", mBinding.etLoginPhone.text.toString().trim())
@@ -99,8 +99,6 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
-
-    fun showToast(token: String) = updatePhone(token)
 
     fun exitLogin() = finish()
 
@@ -112,11 +110,5 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
     companion object {
         @JvmStatic
         fun binding(activity: LoginActivity) = activity.mBinding
-
-        @JvmStatic
-        fun reset(activity: LoginActivity) = activity.startTimer()
-
-        @JvmStatic
-        fun restart(activity: LoginActivity) = activity.startTimer()
     }
 }
