@@ -14,6 +14,6 @@ class ConfirmClickAction(
         } else {
             fragment.refresh()
         }
-        fragment.loginDialog?.dismiss()
+        fragment.logoutDialog?.dismiss()
     }
 }

@@ -4,10 +4,10 @@ import android.view.View
 import com.melbelia.loans.fragment.MineFragment
 
 /**
- * Closes logoutDialog but keeps the reference, so LogoutDialogAction reuses it.
+ * Closes cancelAccountDialog but keeps the reference, so LogoutDialogAction reuses it.
  */
 class DismissDialogAction(val fragment: MineFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        fragment.logoutDialog?.dismiss()
+        fragment.cancelAccountDialog?.dismiss()
     }
 }

@@ -5,7 +5,7 @@ import com.melbelia.loans.fragment.MineFragment
 
 class DismissLogoutDialogAction(val fragment: MineFragment): (View) -> Unit {
     override fun invoke(it: View) {
-        // Closes loginDialog; logoutDialog is closed by DismissDialogAction.
-        fragment.loginDialog?.dismiss()
+        // Closes logoutDialog; cancelAccountDialog is closed by DismissDialogAction.
+        fragment.logoutDialog?.dismiss()
     }
 }

@@ -13,26 +13,26 @@ class LogoutClickListener(private val fragment: MineFragment,private val positio
 
         // The dialog is built once and kept on the fragment. Later clicks reuse it and only rebind
         // the message and button actions.
-        if (fragment.loginDialog == null) {
+        if (fragment.logoutDialog == null) {
             val alertBuilder = BaseDialog.AlertDialogBuilder(fragment.requireActivity())
             alertBuilder.setLayout(R.layout.dialog_cancel)
             alertBuilder.params.cancelable = true
             alertBuilder.params.gravity = Gravity.CENTER
             alertBuilder.params.canceledOnTouchOutside = true
             alertBuilder.params.dimAmount = 0.80f
-            fragment.loginDialog= alertBuilder.createEx()
+            fragment.logoutDialog= alertBuilder.createEx()
         }
         // Every lookup goes through the nullable dialog, so if createEx returns null nothing is
         // bound or shown.
-        val content = fragment.loginDialog?.findViewById<TextView>(R.id.content)
+        val content = fragment.logoutDialog?.findViewById<TextView>(R.id.content)
         content?.text ="是否要退出登录？"
-        val diss = fragment.loginDialog?.findViewById<TextView>(R.id.tv_diss)
+        val diss = fragment.logoutDialog?.findViewById<TextView>(R.id.tv_diss)
         diss?.let { ViewUtils.setClickListener(it, DismissLogoutDialogAction(fragment)) }
 
-        val tv_ok = fragment.loginDialog?.findViewById<TextView>(R.id.tv_ok)
+        val tv_ok = fragment.logoutDialog?.findViewById<TextView>(R.id.tv_ok)
         tv_ok?.let { ViewUtils.setClickListener(it, ConfirmClickAction(position,fragment)) }
 
-        fragment.loginDialog?.show()
+        fragment.logoutDialog?.show()
 
     }
 }

@@ -12,7 +12,7 @@ class LogoutDialogAction(val fragment: MineFragment, val type: Int) : (View) -> 
     override fun invoke(view: View) {
         // The dialog is built once and kept on the fragment; later clicks reuse it and only rebind
         // its text and listeners.
-        if (fragment.logoutDialog == null) {
+        if (fragment.cancelAccountDialog == null) {
             val builder = BaseDialog.AlertDialogBuilder(fragment.requireActivity())
             builder.setLayout(R.layout.dialog_cancel)
             val params = builder.params
@@ -20,20 +20,20 @@ class LogoutDialogAction(val fragment: MineFragment, val type: Int) : (View) -> 
             params.gravity = Gravity.CENTER
             params.canceledOnTouchOutside = true
             params.widthRatio = 0.8f
-            fragment.logoutDialog = builder.build()
+            fragment.cancelAccountDialog = builder.build()
         }
-        fragment.logoutDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
-        fragment.logoutDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
+        fragment.cancelAccountDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
+        fragment.cancelAccountDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
             it.onClick(
                 DismissDialogAction(fragment)
             )
         }
         // Rebound on every show, so the confirm button always acts with this call's type.
-        fragment.logoutDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
+        fragment.cancelAccountDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
             it.onClick(
                 MineDialogClickAction(type, fragment)
             )
         }
-        fragment.logoutDialog?.show()
+        fragment.cancelAccountDialog?.show()
     }
 }

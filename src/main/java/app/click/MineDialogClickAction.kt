@@ -28,6 +28,6 @@ class MineDialogClickAction(
             viewModel2.cancelPartnerAccount(phone, MineRefreshAction(mineFragment))
         }
         // The dialog closes only after either action has been requested.
-        mineFragment.logoutDialog?.dismiss()
+        mineFragment.cancelAccountDialog?.dismiss()
     }
 }

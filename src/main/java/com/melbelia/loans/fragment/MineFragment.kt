@@ -35,8 +35,8 @@ import kotlin.LazyThreadSafetyMode
  */
 class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 
-    var loginDialog: BaseDialog? = null
     var logoutDialog: BaseDialog? = null
+    var cancelAccountDialog: BaseDialog? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_mine_layout
@@ -58,13 +58,13 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (loginDialog != null) {
-            loginDialog?.dismiss()
-            loginDialog = null
-        }
         if (logoutDialog != null) {
             logoutDialog?.dismiss()
             logoutDialog = null
+        }
+        if (cancelAccountDialog != null) {
+            cancelAccountDialog?.dismiss()
+            cancelAccountDialog = null
         }
     }
 
