@@ -14,20 +14,20 @@ import com.sxdbrzdb.hxjq.R
 class CancelAccountDialogAction(private val view: MineDrawerPopuView, private val position: Int) : (View) -> Unit {
     override fun invoke(p1: View) {
         // The dialog is built once and cached on the view, and later clicks reuse it.
-        if (view.tipDialog == null) {
+        if (view.cancelAccountDialog == null) {
             val builder = BaseDialog.AlertDialogBuilder(view.activity)
             builder.setLayout(R.layout.dialog_cancel)
             builder.params.cancelable = true
             builder.params.gravity = Gravity.CENTER
             builder.params.canceledOnTouchOutside = true
             builder.params.dimAmount = 0.8f
-            view.tipDialog = builder.build()
+            view.cancelAccountDialog = builder.build()
         }
         // Text and click handlers are set again on every show, so the cached dialog confirms for
         // this position.
-        view.tipDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
-        view.tipDialog?.findViewById<TextView>(R.id.tv_diss)?.let { ViewUtils.setOnClick(it, DrawerDismissDialogClick(view)) }
-        view.tipDialog?.findViewById<TextView>(R.id.tv_ok)?.let { ViewUtils.setOnClick(it, DrawerConfirmClick(position, view)) }
-        view.tipDialog?.show()
+        view.cancelAccountDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
+        view.cancelAccountDialog?.findViewById<TextView>(R.id.tv_diss)?.let { ViewUtils.setOnClick(it, DrawerDismissDialogClick(view)) }
+        view.cancelAccountDialog?.findViewById<TextView>(R.id.tv_ok)?.let { ViewUtils.setOnClick(it, DrawerConfirmClick(position, view)) }
+        view.cancelAccountDialog?.show()
     }
 }

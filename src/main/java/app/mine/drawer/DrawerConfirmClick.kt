@@ -24,6 +24,6 @@ class DrawerConfirmClick(
             )
         }
         // Runs in both branches, after the request call has returned.
-        view.tipDialog?.dismiss()
+        view.cancelAccountDialog?.dismiss()
     }
 }

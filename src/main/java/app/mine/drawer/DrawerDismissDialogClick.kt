@@ -6,9 +6,9 @@ import com.melbelia.loans.mine.MineDrawerPopuView
 class DrawerDismissDialogClick(private val view: MineDrawerPopuView) :
     (View) -> Unit {
     /**
-     * Closes only tipDialog. A null tipDialog makes the click do nothing.
+     * Closes only cancelAccountDialog. A null cancelAccountDialog makes the click do nothing.
      */
     override fun invoke(it: View) {
-        view.tipDialog?.dismiss()
+        view.cancelAccountDialog?.dismiss()
     }
 }

@@ -18,6 +18,6 @@ class DrawerLogOffClick(
             view.logout()
         }
         // Closed in both branches.
-        view.loadingDialog?.dismiss()
+        view.logoutDialog?.dismiss()
     }
 }

@@ -6,9 +6,9 @@ import com.melbelia.loans.mine.MineDrawerPopuView
 class DrawerSecondDismissClick(private val view: MineDrawerPopuView) :
     (View) -> Unit {
     /**
-     * Closes loadingDialog, not tipDialog. A null dialog makes the click do nothing.
+     * Closes logoutDialog, not cancelAccountDialog. A null dialog makes the click do nothing.
      */
     override fun invoke(it: View) {
-        view.loadingDialog?.dismiss()
+        view.logoutDialog?.dismiss()
     }
 }

@@ -9,12 +9,12 @@ import com.melbelia.loans.mine.MineDrawerPopuView
 import com.sxdbrzdb.hxjq.R
 
 /**
- * Shows the logout confirmation. The dialog is built once and cached in drawerView.loadingDialog,
+ * Shows the logout confirmation. The dialog is built once and cached in drawerView.logoutDialog,
  * and later clicks reuse it.
  */
 class LogoutDialogAction(val drawerView: MineDrawerPopuView, val index: Int) : (@ParameterName(name = "it") View) -> Unit {
     override fun invoke(it: View) {
-        if (drawerView.loadingDialog == null) {
+        if (drawerView.logoutDialog == null) {
             val builder = BaseDialog.AlertDialogBuilder(drawerView.activity)
             builder.setLayout(R.layout.dialog_cancel)
             builder.params.let { d ->
@@ -23,12 +23,12 @@ class LogoutDialogAction(val drawerView: MineDrawerPopuView, val index: Int) : (
                 d.canceledOnTouchOutside = true
                 d.dimAmount = 0.8f
             }
-            drawerView.loadingDialog = builder.create()
+            drawerView.logoutDialog = builder.create()
         }
 
         // Each apply returns the dialog, so show() still runs if a view is missing. Listeners are
         // rebound on every click, so the confirm action always gets the current index.
-        drawerView.loadingDialog?. apply {
+        drawerView.logoutDialog?. apply {
                 findViewById<TextView?>(R.id.content)
                     ?.text = "是否要退出登录？"
             }

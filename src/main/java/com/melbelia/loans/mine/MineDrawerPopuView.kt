@@ -32,8 +32,8 @@ class MineDrawerPopuView(mContext: Context) :
     var userViewModel: UserViewModel? = null
     lateinit var mBinding: FragmentMineLayoutBinding
     val binding get() = mBinding
-    var loadingDialog: BaseDialog? = null
-    var tipDialog: BaseDialog? = null
+    var logoutDialog: BaseDialog? = null
+    var cancelAccountDialog: BaseDialog? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.fragment_mine_layout
@@ -43,14 +43,14 @@ class MineDrawerPopuView(mContext: Context) :
     //销毁时释放资源
     override fun onDestroy() {
         // Each dialog is nulled after dismissing, so a repeated destroy skips it.
-        loadingDialog?.let {
+        logoutDialog?.let {
             it.dismiss()
-            loadingDialog = null
+            logoutDialog = null
         }
 
-        tipDialog?.let {
+        cancelAccountDialog?.let {
             it.dismiss()
-            tipDialog = null
+            cancelAccountDialog = null
         }
     }
 
