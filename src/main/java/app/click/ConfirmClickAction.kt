@@ -8,11 +8,11 @@ class ConfirmClickAction(
     val fragment: MineFragment
 ): (View) -> Unit {
     override fun invoke(view: View) {
-        // Type 1 logs out and refreshes on completion; other types refresh immediately.
+        // Type 1 logs out on the backend, then locally; other types log out locally at once.
         if (type == 1) {
             fragment.viewModel.logout(RefreshMineAction(fragment))
         } else {
-            fragment.refresh()
+            fragment.logout()
         }
         fragment.logoutDialog?.dismiss()
     }

@@ -3,10 +3,10 @@ package app.click
 import com.melbelia.loans.fragment.MineFragment
 
 /**
- * This wraps MineFragment.refresh as a no-argument callback, passed to logout.
+ * This wraps MineFragment.logout as a no-argument callback, passed to cancelPartnerAccount.
  */
 class MineRefreshAction(private val mineFragment: MineFragment) : Function0<Unit> {
     override fun invoke() {
-        MineFragment.refresh(mineFragment)
+        MineFragment.logout(mineFragment)
     }
 }

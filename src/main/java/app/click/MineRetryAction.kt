@@ -3,10 +3,10 @@ package app.click
 import com.melbelia.loans.fragment.MineFragment
 
 /**
- * This runs the same refresh as MineRefreshAction, passed to the view model's retry.
+ * This runs the same logout as MineRefreshAction, passed to the view model's cancelAccount.
  */
 class MineRetryAction(private val mineFragment: MineFragment) : Function0<Unit> {
     override fun invoke() {
-        MineFragment.refresh(mineFragment)
+        MineFragment.logout(mineFragment)
     }
 }

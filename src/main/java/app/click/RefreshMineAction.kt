@@ -3,10 +3,10 @@ package app.click
 import com.melbelia.loans.fragment.MineFragment
 
 /**
- * Passed to logout as its completion callback to reload the Mine screen.
+ * Passed to logout as its completion callback; it clears the store and opens login.
  */
 class RefreshMineAction(val fragment: MineFragment): (() -> Unit) {
     override fun invoke() {
-        fragment.refresh()
+        fragment.logout()
     }
 }

@@ -84,13 +84,10 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
         }
     }
 
-    fun refresh() = logout(this)
+    fun logout() = logout(this)
 
     companion object {
         const val DEFAULT_STATE = 0
-
-        @JvmStatic
-        fun refresh(fragment: MineFragment) = logout(fragment)
 
         @JvmStatic
         fun getViewModel(fragment: MineFragment) = fragment.viewModel
