@@ -3,11 +3,11 @@ package app.mine.drawer
 import com.melbelia.loans.mine.MineDrawerPopuView
 
 /**
- * Zero-argument callback that forwards the captured popup to MineDrawerPopuView.performAction.
+ * Zero-argument callback that forwards the captured popup to MineDrawerPopuView.logout.
  */
 class MineDrawerPopupLambda(val drawerPopup: MineDrawerPopuView) : () -> Unit {
 
     override fun invoke() {
-        MineDrawerPopuView.performAction(drawerPopup)
+        MineDrawerPopuView.logout(drawerPopup)
     }
 }

@@ -59,24 +59,21 @@ class MineDrawerPopuView(mContext: Context) :
 
 
         @JvmStatic
-        fun logout(mineFragment: MineDrawerPopuView) {
+        fun logout(drawer: MineDrawerPopuView) {
 
 
             (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
             MyApplication.setLoggedIn(false)
-            mineFragment.activity?.startActivity(
+            drawer.activity?.startActivity(
                 Intent(
-                    mineFragment.activity,
+                    drawer.activity,
                     LoginActivity::class.java
                 )
             )
             // Finishing drops this activity from the back stack. With no activity, neither this
             // nor the start above runs.
-            mineFragment.activity?.finish()
+            drawer.activity?.finish()
         }
-
-        @JvmStatic
-        fun performAction(view: MineDrawerPopuView) = logout(view)
     }
 
     fun logout() = logout(this)
@@ -89,7 +86,6 @@ class MineDrawerPopuView(mContext: Context) :
             FragmentMineLayoutBinding.bind(popupImplView)
         userViewModel = UserViewModel()
         userViewModel!!.events.toastMessageEvent.observe(activity as CommonActivity<*, *>, DialogMessageObserver(activity, 2))
-        val channel = KeyValueStore.instance().getInt("partner_id")
         val isEdit = KeyValueStore.instance().getBoolean("com.sxdbrzdb.hxjqis_edit_form")
         //获取手机号
         val phoneNumber = KeyValueStore.getString(KeyValueStore.instance(), "loginphone")
