@@ -3,10 +3,10 @@ package com.melbelia.loans.mine
 import app.errors.DialogMessageObserver
 import app.mine.drawer.BindListLayoutAction
 import app.mine.drawer.CancelAccountDialogAction
+import app.mine.drawer.DrawerFeedbackClick
 import app.mine.drawer.DrawerPrivacyClick
 import app.mine.drawer.LogoutDialogAction
 import app.mine.drawer.PasswordClickAction
-import app.mine.drawer.MineDrawerPopupFeedbackLambda as ReturnClickAction
 import app.mine.drawer.WebPageClickAction
 import app.ui.widget.BaseDialog
 import widget.hide
@@ -101,7 +101,7 @@ class MineDrawerPopuView(mContext: Context) :
         mBinding.tvPassword.setClick(onClick = PasswordClickAction(this))
         mBinding.tvZhuce.setClick(onClick = WebPageClickAction(this))
         mBinding.yinsi.setClick(onClick = DrawerPrivacyClick(this))
-        mBinding.tvReturn.setClick(onClick = ReturnClickAction(this))
+        mBinding.tvReturn.setClick(onClick = DrawerFeedbackClick(this))
         // Both account dialogs get the partner id read once at create time, so later changes to
         // the store are not seen.
         mBinding.logback.setClick(onClick = CancelAccountDialogAction(this, partnerId))

@@ -6,7 +6,7 @@ import com.melbelia.loans.loan.FeedbackActivity
 import com.melbelia.loans.mine.MineDrawerPopuView
 
 /** Opens the feedback screen from the drawer popup. */
-class MineDrawerPopupFeedbackLambda(val drawerPopup: MineDrawerPopuView) : (View) -> Unit {
+class DrawerFeedbackClick(val drawerPopup: MineDrawerPopuView) : (View) -> Unit {
 
     /**
      * When the popup has no activity, the click does nothing instead of starting the feedback
