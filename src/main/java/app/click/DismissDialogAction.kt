@@ -4,7 +4,7 @@ import android.view.View
 import com.melbelia.loans.fragment.MineFragment
 
 /**
- * Closes cancelAccountDialog but keeps the reference, so LogoutDialogAction reuses it.
+ * Closes cancelAccountDialog but keeps the reference, so CancelAccountClickAction reuses it.
  */
 class DismissDialogAction(val fragment: MineFragment) : (View) -> Unit {
     override fun invoke(view: View) {

@@ -3,10 +3,10 @@ package com.melbelia.loans.fragment
 import android.content.Intent
 
 
+import app.click.CancelAccountClickAction
 import app.click.FeedbackClickListener
 import app.click.LoanItemClickAction
 import app.click.LogoutClickListener
-import app.click.LogoutDialogAction
 import app.click.PasswordClickListener
 import app.click.PrivacyClickAction
 import app.click.ServiceAgreementClickAction
@@ -49,7 +49,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
         mBinding.tvZhuce.setOnClick(ServiceAgreementClickAction(this))
         mBinding.yinsi.setOnClick(PrivacyClickAction(this))
         mBinding.tvReturn.setOnClick(FeedbackClickListener(this))
-        mBinding.logback.setOnClick(LogoutDialogAction(this, partnerId))
+        mBinding.logback.setOnClick(CancelAccountClickAction(this, partnerId))
         mBinding.logout.setOnClick(LogoutClickListener(this, partnerId))
     }
 

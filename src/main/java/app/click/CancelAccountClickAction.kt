@@ -8,7 +8,7 @@ import app.ui.widget.onClick
 import com.melbelia.loans.fragment.MineFragment
 import com.sxdbrzdb.hxjq.R
 
-class LogoutDialogAction(val fragment: MineFragment, val type: Int) : (View) -> Unit {
+class CancelAccountClickAction(val fragment: MineFragment, val type: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         // The dialog is built once and kept on the fragment; later clicks reuse it and only rebind
         // its text and listeners.
