@@ -8,7 +8,7 @@ import app.ui.widget.onClick
 import com.melbelia.loans.fragment.MineFragment
 import com.sxdbrzdb.hxjq.R
 
-class CancelAccountClickAction(val fragment: MineFragment, val type: Int) : (View) -> Unit {
+class CancelAccountClickAction(val fragment: MineFragment, val partnerId: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         // The dialog is built once and kept on the fragment; later clicks reuse it and only rebind
         // its text and listeners.
@@ -28,10 +28,10 @@ class CancelAccountClickAction(val fragment: MineFragment, val type: Int) : (Vie
                 DismissDialogAction(fragment)
             )
         }
-        // Rebound on every show, so the confirm button always acts with this call's type.
+        // Rebound on every show, so the confirm button always acts with this call's partnerId.
         fragment.cancelAccountDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
             it.onClick(
-                MineDialogClickAction(type, fragment)
+                MineDialogClickAction(partnerId, fragment)
             )
         }
         fragment.cancelAccountDialog?.show()

@@ -4,12 +4,12 @@ import android.view.View
 import com.melbelia.loans.fragment.MineFragment
 
 class ConfirmClickAction(
-    val type: Int,
+    val partnerId: Int,
     val fragment: MineFragment
 ): (View) -> Unit {
     override fun invoke(view: View) {
-        // Type 1 logs out on the backend, then locally; other types log out locally at once.
-        if (type == 1) {
+        // Partner 1 logs out on the backend, then locally; other partners log out locally at once.
+        if (partnerId == 1) {
             fragment.viewModel.logout(RefreshMineAction(fragment))
         } else {
             fragment.logout()

@@ -8,7 +8,7 @@ import app.ui.widget.ViewUtils
 import com.melbelia.loans.fragment.MineFragment
 import com.sxdbrzdb.hxjq.R
 
-class LogoutClickListener(private val fragment: MineFragment,private val position: Int) : Function1<View, Unit> {
+class LogoutClickListener(private val fragment: MineFragment,private val partnerId: Int) : Function1<View, Unit> {
     override fun invoke(view: View) {
 
         // The dialog is built once and kept on the fragment. Later clicks reuse it and only rebind
@@ -30,7 +30,7 @@ class LogoutClickListener(private val fragment: MineFragment,private val positio
         diss?.let { ViewUtils.setClickListener(it, DismissLogoutDialogAction(fragment)) }
 
         val tv_ok = fragment.logoutDialog?.findViewById<TextView>(R.id.tv_ok)
-        tv_ok?.let { ViewUtils.setClickListener(it, ConfirmClickAction(position,fragment)) }
+        tv_ok?.let { ViewUtils.setClickListener(it, ConfirmClickAction(partnerId,fragment)) }
 
         fragment.logoutDialog?.show()
 

@@ -7,14 +7,14 @@ import util.KeyValueStore
 import util.LazyStore
 
 /**
- * Type 1 cancels the account, and any other type cancels the stored phone's partner account.
+ * Partner 1 cancels the account, and any other partner cancels the stored phone's partner account.
  */
 class MineDialogClickAction(
-    private val type: Int,
+    private val partnerId: Int,
     private val mineFragment: MineFragment
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        if (type == 1) {
+        if (partnerId == 1) {
             val viewModel = MineFragment.getViewModel(mineFragment)
             viewModel.cancelAccount(MineRetryAction(mineFragment))
         } else {

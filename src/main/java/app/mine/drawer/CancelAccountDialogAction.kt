@@ -11,7 +11,7 @@ import com.sxdbrzdb.hxjq.R
 /**
  * 点击后弹出注销账号确认框，对话框只创建一次。
  */
-class CancelAccountDialogAction(private val view: MineDrawerPopuView, private val position: Int) : (View) -> Unit {
+class CancelAccountDialogAction(private val view: MineDrawerPopuView, private val partnerId: Int) : (View) -> Unit {
     override fun invoke(p1: View) {
         // The dialog is built once and cached on the view, and later clicks reuse it.
         if (view.cancelAccountDialog == null) {
@@ -24,10 +24,10 @@ class CancelAccountDialogAction(private val view: MineDrawerPopuView, private va
             view.cancelAccountDialog = builder.build()
         }
         // Text and click handlers are set again on every show, so the cached dialog confirms for
-        // this position.
+        // this partnerId.
         view.cancelAccountDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
         view.cancelAccountDialog?.findViewById<TextView>(R.id.tv_diss)?.let { ViewUtils.setOnClick(it, DrawerDismissDialogClick(view)) }
-        view.cancelAccountDialog?.findViewById<TextView>(R.id.tv_ok)?.let { ViewUtils.setOnClick(it, DrawerConfirmClick(position, view)) }
+        view.cancelAccountDialog?.findViewById<TextView>(R.id.tv_ok)?.let { ViewUtils.setOnClick(it, DrawerConfirmClick(partnerId, view)) }
         view.cancelAccountDialog?.show()
     }
 }

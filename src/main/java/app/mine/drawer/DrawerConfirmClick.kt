@@ -6,14 +6,14 @@ import util.LazyStore
 import com.melbelia.loans.mine.MineDrawerPopuView
 
 class DrawerConfirmClick(
-    private val action: Int,
+    private val partnerId: Int,
     private val view: MineDrawerPopuView,
 ) : (View) -> Unit {
     /**
-     * An action of 1 cancels the account and passes a logout action. Any other value cancels the stored phone's partner account.
+     * A partnerId of 1 cancels the account and passes a logout action. Any other value cancels the stored phone's partner account.
      */
     override fun invoke(it: View) {
-        if (action == 1) {
+        if (partnerId == 1) {
             view.userViewModel!!.requestCancelAccount(DrawerReloadAction(view))
         } else {
             // The saved login phone is read from the "MCP_DATA" store

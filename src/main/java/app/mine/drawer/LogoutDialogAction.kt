@@ -12,7 +12,7 @@ import com.sxdbrzdb.hxjq.R
  * Shows the logout confirmation. The dialog is built once and cached in drawerView.logoutDialog,
  * and later clicks reuse it.
  */
-class LogoutDialogAction(val drawerView: MineDrawerPopuView, val index: Int) : (@ParameterName(name = "it") View) -> Unit {
+class LogoutDialogAction(val drawerView: MineDrawerPopuView, val partnerId: Int) : (@ParameterName(name = "it") View) -> Unit {
     override fun invoke(it: View) {
         if (drawerView.logoutDialog == null) {
             val builder = BaseDialog.AlertDialogBuilder(drawerView.activity)
@@ -27,7 +27,7 @@ class LogoutDialogAction(val drawerView: MineDrawerPopuView, val index: Int) : (
         }
 
         // Each apply returns the dialog, so show() still runs if a view is missing. Listeners are
-        // rebound on every click, so the confirm action always gets the current index.
+        // rebound on every click, so the confirm action always gets the current partnerId.
         drawerView.logoutDialog?. apply {
                 findViewById<TextView?>(R.id.content)
                     ?.text = "是否要退出登录？"
@@ -42,7 +42,7 @@ class LogoutDialogAction(val drawerView: MineDrawerPopuView, val index: Int) : (
                 findViewById<TextView?>(R.id.tv_ok)
                     ?. apply<TextView> {
                         ViewUtils.setOnClick(this, DrawerLogOffClick(
-                            index,
+                            partnerId,
                             drawerView)
                         )
                     }
