@@ -9,7 +9,7 @@ import app.ui.widget.ViewUtils
  * The argument and its list must be non-null, or `!!` throws. An empty list binds nothing and
  * leaves any earlier click handler in place.
  */
-class BindListLayoutAction(val drawerView: MineDrawerPopuView, val enabled: Boolean) : (@ParameterName(name = "it") DaikuanUrlData?) -> Unit {
+class BindListLayoutAction(val drawerView: MineDrawerPopuView, val enabled: Boolean) : (DaikuanUrlData?) -> Unit {
     override fun invoke(it: DaikuanUrlData?) {
         if (it?.list!!.isNotEmpty()) {
             // The list is handed to the click action as a JSON string.

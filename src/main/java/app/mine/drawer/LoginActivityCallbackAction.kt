@@ -5,7 +5,7 @@ import com.melbelia.loans.mine.LoginActivity
 /**
  * The string argument is ignored, and any callback starts the code countdown.
  */
-class LoginActivityCallbackAction(val activity: LoginActivity) : (@ParameterName(name = "it") String) -> Unit {
+class LoginActivityCallbackAction(val activity: LoginActivity) : (String) -> Unit {
     override fun invoke(it: String) {
         activity.startTimer()
     }

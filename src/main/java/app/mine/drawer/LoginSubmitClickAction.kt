@@ -20,7 +20,7 @@ import toast.ToastUtil
  * and stops: pending notice, phone, code or password, cancelled phone, agreement. Only after all
  * of them pass is a request sent, chosen by loginType.
  */
-class LoginSubmitClickAction(val activity: LoginActivity) : (@ParameterName(name = "it") View) -> Unit {
+class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         val loginType = activity.loginType
         // 0 and -1 mean the service configuration could not be loaded

@@ -12,7 +12,7 @@ import com.sxdbrzdb.hxjq.R
  * Shows the logout confirmation. The dialog is built once and cached in drawerView.logoutDialog,
  * and later clicks reuse it.
  */
-class LogoutDialogAction(val drawerView: MineDrawerPopuView, val partnerId: Int) : (@ParameterName(name = "it") View) -> Unit {
+class LogoutDialogAction(val drawerView: MineDrawerPopuView, val partnerId: Int) : (View) -> Unit {
     override fun invoke(it: View) {
         if (drawerView.logoutDialog == null) {
             val builder = BaseDialog.AlertDialogBuilder(drawerView.activity)

@@ -10,7 +10,7 @@ import com.melbelia.loans.mine.LoginActivity
  * Always opens the privacy policy URL, ignoring activity.webUrl. It uses the same "webUrl" extra
  * key as OpenWebUrlClickAction.
  */
-class OpenWebPageClickAction(val activity: LoginActivity) : (@ParameterName(name = "it") View) -> Unit {
+class OpenWebPageClickAction(val activity: LoginActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         activity.startActivity(
             Intent(

@@ -11,7 +11,7 @@ import com.melbelia.loans.mine.LoginActivity
  * Opens activity.webUrl in the web view. TextUtils.isEmpty treats both null and "" as empty, and
  * in either case the service agreement URL is opened instead.
  */
-class OpenWebUrlClickAction(val activity: LoginActivity) : (@ParameterName(name = "it") View) -> Unit {
+class OpenWebUrlClickAction(val activity: LoginActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         when {
             !TextUtils.isEmpty(activity.webUrl) ->
