@@ -4,7 +4,7 @@ import android.view.View
 import com.melbelia.loans.fragment.MineFragment
 
 class DismissLogoutDialogAction(val fragment: MineFragment): (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Closes logoutDialog; cancelAccountDialog is closed by DismissDialogAction.
         fragment.logoutDialog?.dismiss()
     }

@@ -10,10 +10,10 @@ import app.ui.widget.ViewUtils
  * leaves any earlier click handler in place.
  */
 class BindListLayoutAction(val drawerView: MineDrawerPopuView, val enabled: Boolean) : (DaikuanUrlData?) -> Unit {
-    override fun invoke(it: DaikuanUrlData?) {
-        if (it?.list!!.isNotEmpty()) {
+    override fun invoke(servers: DaikuanUrlData?) {
+        if (servers?.list!!.isNotEmpty()) {
             // The list is handed to the click action as a JSON string.
-            Gson().toJson(it?.list!!).let { json ->
+            Gson().toJson(servers?.list!!).let { json ->
                 drawerView.binding.myInfoLayout
                     .apply {
                         ViewUtils.setOnClick(

@@ -12,7 +12,7 @@ import com.sxdbrzdb.hxjq.R
  * 点击后弹出注销账号确认框，对话框只创建一次。
  */
 class CancelAccountDialogAction(private val view: MineDrawerPopuView, private val partnerId: Int) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         // The dialog is built once and cached on the view, and later clicks reuse it.
         if (view.cancelAccountDialog == null) {
             val builder = BaseDialog.AlertDialogBuilder(view.activity)

@@ -12,7 +12,7 @@ class DrawerConfirmClick(
     /**
      * A partnerId of 1 cancels the account and passes a logout action. Any other value cancels the stored phone's partner account.
      */
-    override fun invoke(it: View) {
+    override fun invoke(v: View) {
         if (partnerId == 1) {
             view.userViewModel!!.requestCancelAccount(DrawerReloadAction(view))
         } else {

@@ -8,7 +8,7 @@ class DrawerDismissDialogClick(private val view: MineDrawerPopuView) :
     /**
      * Closes only cancelAccountDialog. A null cancelAccountDialog makes the click do nothing.
      */
-    override fun invoke(it: View) {
+    override fun invoke(v: View) {
         view.cancelAccountDialog?.dismiss()
     }
 }

@@ -11,7 +11,7 @@ class DrawerLogOffClick(
      * A partnerId of 1 passes DrawerRefreshAction to requestLogout. Other values call logout
      * directly.
      */
-    override fun invoke(it: View) {
+    override fun invoke(v: View) {
         if (partnerId == 1) {
             view.userViewModel!!.requestLogout(DrawerRefreshAction(view))
         } else {

@@ -9,7 +9,7 @@ import com.melbelia.loans.mine.PrivacyActivity
 class DrawerPrivacyClick(
     private val view: MineDrawerPopuView,
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(v: View) {
         val intent = Intent(view.activity, PrivacyActivity::class.java).apply {
             // The privacy address is passed under the "webUrl" extra key.
             putExtra("webUrl", BaseApp.instance.privacyUrl)

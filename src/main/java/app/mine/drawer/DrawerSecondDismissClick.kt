@@ -8,7 +8,7 @@ class DrawerSecondDismissClick(private val view: MineDrawerPopuView) :
     /**
      * Closes logoutDialog, not cancelAccountDialog. A null dialog makes the click do nothing.
      */
-    override fun invoke(it: View) {
+    override fun invoke(v: View) {
         view.logoutDialog?.dismiss()
     }
 }

@@ -11,7 +11,7 @@ import util.LazyStore
  * 点击后保存 isFirst 标记并关闭对话框。
  */
 class FlashDismissAction(private val activity: FlashActivitty, private val dialog: BaseDialog) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // reset runs first, then isFirst is stored as true, and only then does the dialog close.
         FlashActivitty.reset(activity)
         (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).put("isFirst", true)

@@ -12,7 +12,7 @@ import util.LazyStore
  * 贷款申请入口点击：jsonStr 含当前登录手机号时打开详情页，否则提示申请状态。
  */
 class LoanApplyClickAction(private val jsonStr: String, private val view: MineDrawerPopuView, private val applyed: Boolean) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         // This is a substring match: the stored phone counts if it appears anywhere in jsonStr.
         // Otherwise applyed picks the message.
         if (jsonStr.contains(KeyValueStore.get(LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore, "loginphone").toString()))

@@ -6,7 +6,7 @@ import com.melbelia.loans.mine.LoginActivity
  * The string argument is ignored, and any callback starts the code countdown.
  */
 class LoginActivityCallbackAction(val activity: LoginActivity) : (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(status: String) {
         activity.startTimer()
     }
 }

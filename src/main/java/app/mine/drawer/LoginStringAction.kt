@@ -6,7 +6,7 @@ class LoginStringAction(private val activity: LoginActivity) : (String) -> Unit 
     /**
      * The string argument is ignored. Only the activity's timer is started.
      */
-    override fun invoke(it: String) {
+    override fun invoke(status: String) {
         activity.startTimer()
     }
 }

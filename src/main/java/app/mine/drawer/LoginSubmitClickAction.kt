@@ -21,7 +21,7 @@ import toast.ToastUtil
  * of them pass is a request sent, chosen by loginType.
  */
 class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val loginType = activity.loginType
         // 0 and -1 mean the service configuration could not be loaded
         if (loginType != 0 && loginType != -1) {

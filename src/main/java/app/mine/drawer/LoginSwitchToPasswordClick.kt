@@ -12,7 +12,7 @@ class LoginSwitchToPasswordClick(
      * Reverses exactly the visibility changes of LoginSwitchToSmsClick. Keep both in step when
      * adding rows.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         activity.mBinding.tvLoginSwitch.text = "密码登录"
         activity.mBinding.tvMima.hide()
         activity.mBinding.rlLoginYanzhengma.hide()

@@ -12,7 +12,7 @@ class LoginSwitchToSmsClick(
      * Shows the code row and tvMima and hides the password row and hint, the reverse of
      * LoginSwitchToPasswordClick.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         activity.mBinding.tvLoginSwitch.text = "验证码登录"
         activity.mBinding.rlLoginMima.hide()
         activity.mBinding.tvLoginTishi.hide()

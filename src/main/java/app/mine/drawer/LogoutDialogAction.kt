@@ -13,7 +13,7 @@ import com.sxdbrzdb.hxjq.R
  * and later clicks reuse it.
  */
 class LogoutDialogAction(val drawerView: MineDrawerPopuView, val partnerId: Int) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         if (drawerView.logoutDialog == null) {
             val builder = BaseDialog.AlertDialogBuilder(drawerView.activity)
             builder.setLayout(R.layout.dialog_cancel)

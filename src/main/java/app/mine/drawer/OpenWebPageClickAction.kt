@@ -11,7 +11,7 @@ import com.melbelia.loans.mine.LoginActivity
  * key as OpenWebUrlClickAction.
  */
 class OpenWebPageClickAction(val activity: LoginActivity) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         activity.startActivity(
             Intent(
                 activity,

@@ -12,7 +12,7 @@ import com.melbelia.loans.mine.LoginActivity
  * in either case the service agreement URL is opened instead.
  */
 class OpenWebUrlClickAction(val activity: LoginActivity) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         when {
             !TextUtils.isEmpty(activity.webUrl) ->
                 activity.startActivity(

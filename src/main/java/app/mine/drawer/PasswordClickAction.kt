@@ -9,7 +9,7 @@ import com.melbelia.loans.mine.MineDrawerPopuView
  * 点击后打开密码页面。
  */
 class PasswordClickAction(private val view: MineDrawerPopuView) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         val intent = Intent(view.activity, PassWordActivity::class.java)
         // Nothing is started when the drawer has no activity.
         view.activity?.startActivity(intent)

@@ -10,7 +10,7 @@ import com.melbelia.loans.mine.MineDrawerPopuView
  * 点击后打开网页页面。
  */
 class WebPageClickAction(private val view: MineDrawerPopuView) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(v: View) {
         val intent = Intent(view.activity, CommonWebViewActivity::class.java)
         // The URL goes under the "webUrl" extra and is read from config on each click.
         intent.putExtra("webUrl", BaseApp.config.webUrl)
