@@ -15,17 +15,15 @@ class MineDialogClickAction(
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
         if (partnerId == 1) {
-            val viewModel = MineFragment.getViewModel(mineFragment)
-            viewModel.cancelAccount(MineRetryAction(mineFragment))
+            mineFragment.viewModel.cancelAccount(MineRetryAction(mineFragment))
         } else {
-            val viewModel2 = MineFragment.getViewModel(mineFragment)
             // This throws if no "loginphone" value is stored, before the partner account is cancelled
             // and before the dialog is dismissed.
             val phone = KeyValueStore.readString(
                 LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore,
                 "loginphone"
             )!!
-            viewModel2.cancelPartnerAccount(phone, MineRefreshAction(mineFragment))
+            mineFragment.viewModel.cancelPartnerAccount(phone, MineRefreshAction(mineFragment))
         }
         // The dialog closes only after either action has been requested.
         mineFragment.cancelAccountDialog?.dismiss()

@@ -90,9 +90,6 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
         const val DEFAULT_STATE = 0
 
         @JvmStatic
-        fun getViewModel(fragment: MineFragment) = fragment.viewModel
-
-        @JvmStatic
         fun logout(fragment: MineFragment) {
             (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
             MyApplication.updateSubmitApply(false)
