@@ -12,7 +12,6 @@ import com.lxj.xpopup.core.PopupInfo
  */
 class OpenDrawerPopupAction(val fragment: HomeFragment): (View) -> Unit  {
     override fun invoke(view: View) {
-        fragment.context
         val popupConfig = PopupInfo()
         popupConfig.isDismissible = true
         popupConfig.hasShadow = true

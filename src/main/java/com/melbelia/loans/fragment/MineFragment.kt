@@ -71,13 +71,12 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
     override fun onResume() {
         super.onResume()
         val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
-        partnerId.toString()
         // Partner 1 fetches user info through the view model. Others show the masked login phone
         // from the local store, re-read on every resume, and bind tvv to that number.
         if (partnerId == 1) {
             viewModel.getUserInfo(UserInfoUpdateAction(this))
         } else {
-            val mobile = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value as KeyValueStore)
+            val mobile = lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value
                 .getString("loginphone")
             mBinding.minetop.phoneText.text = PhoneMasker.mask(mobile)
             mBinding.tvv.setOnClick(LoanItemClickAction(mobile, this))
