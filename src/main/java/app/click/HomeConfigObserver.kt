@@ -40,15 +40,12 @@ class HomeConfigObserver(val fragment: HomeFragment): (DaikuanUrlData?) -> Unit 
         // form_status "1" clears MyApplication.editFormEnabled, so later calls with another status
         // take the hiding branch below.
         if (daikuanUrlData.app_config?.form_status == "1") {
-            val loan_status = daikuanUrlData.app_config?.loan_status
             // A null loan_status reaches handleFeedbackState as the text "null".
-            fragment.handleFeedbackState(loan_status.toString())
+            fragment.handleFeedbackState(daikuanUrlData.app_config?.loan_status.toString())
             MyApplication.editFormEnabled = false
         } else {
-            val editFormEnabled = MyApplication.editFormEnabled
-            if (editFormEnabled) {
-                val loan_status = daikuanUrlData.app_config?.loan_status
-                fragment.handleFeedbackState(loan_status.toString())
+            if (MyApplication.editFormEnabled) {
+                fragment.handleFeedbackState(daikuanUrlData.app_config?.loan_status.toString())
             } else {
                 fragment.mBinding.txtFeedbackSubmit.hide()
                 if (daikuanUrlData.app_config?.form_status == "2") {
