@@ -12,8 +12,8 @@ import util.LazyStore
  */
 class FlashDismissAction(private val activity: FlashActivitty, private val dialog: BaseDialog) : (View) -> Unit {
     override fun invoke(view: View) {
-        // reset runs first, then isFirst is stored as true, and only then does the dialog close.
-        FlashActivitty.reset(activity)
+        // startNextActivity runs first, then isFirst is stored as true, then the dialog closes.
+        FlashActivitty.startNextActivity(activity)
         (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).put("isFirst", true)
         dialog.dismiss()
     }

@@ -31,16 +31,15 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
     override fun init() {
         // Reads the "isFirst" flag from the "MCP_DATA" prefs. True skips the consent dialog and
         // only waits before routing; false shows the dialog.
-        val b = lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value.getBoolean("isFirst")
-        if (b) {//是否第一次启动
+        val agreed = lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value.getBoolean("isFirst")
+        if (agreed) {//是否第一次启动
             viewModel.launch({
                 // Holds the splash screen for one second before choosing the next screen.
                 delay(1000)
                 startNextActivity(this@FlashActivitty)
             })
         } else {
-            val b1 = lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value.getBoolean("isFirst")
-            if (!b1) {
+            if (!lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value.getBoolean("isFirst")) {
                 val builder = BaseDialog.AlertDialogBuilder(this)
                 builder.setLayout(R.layout.dialog_first_layout)
                 val dialogParams = builder.params
@@ -50,8 +49,8 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 // The dialog is centered at 80% of the screen width rather than full width.
                 dialogParams.widthRatio = 0.8f
                 val dialog = builder.create()
-                val cancel = dialog?.findViewById<TextView>(R.id.tv_agree)
-                cancel?.let {
+                val agree = dialog?.findViewById<TextView>(R.id.tv_agree)
+                agree?.let {
                     ViewUtils.setClickListener(it, FlashDismissAction(this@FlashActivitty, dialog))
                 }
                 webView = dialog.findViewById(R.id.webview)
@@ -83,16 +82,12 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
     }
 
     companion object {
-        /** After the consent is agreed to: go on as a later start would. */
-        @JvmStatic
-        fun reset(activity: FlashActivitty) = startNextActivity(activity)
-
-        private fun startNextActivity(activity: FlashActivitty) {
-            val mobile =
+        fun startNextActivity(activity: FlashActivitty) {
+            val token =
                 lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value.getString("token")
             // A null or empty token sends the user to login; any stored token goes straight to the
             // main screen.
-            if (TextUtils.isEmpty(mobile)) {
+            if (TextUtils.isEmpty(token)) {
                 activity.startActivity(Intent(activity, LoginActivity::class.java))
             } else {
                 activity.startActivity(Intent(activity, MainActivity::class.java))
