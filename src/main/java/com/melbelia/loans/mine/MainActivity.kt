@@ -20,10 +20,8 @@ class MainActivity : CommonActivity<UserViewModel, ActivityMainBinding>() {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        val fragmentManager = supportFragmentManager
-        val homefragment = HomeFragment()
         // The pager shows the home page, then the mine page.
-        binding.viewPager.adapter = BottomAdapter(fragmentManager, listOf(homefragment, MineFragment()))
+        binding.viewPager.adapter = BottomAdapter(supportFragmentManager, listOf(HomeFragment(), MineFragment()))
         // Bottom navigation selections are handled by OssCallbackRouter, which gets this activity.
         binding.bottomNavigation.setOnItemSelectedListener(OssCallbackRouter(this))
     }
