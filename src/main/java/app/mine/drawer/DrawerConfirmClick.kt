@@ -19,7 +19,7 @@ class DrawerConfirmClick(
             // The saved login phone is read from the "MCP_DATA" store
             view.userViewModel!!.requestCancelPartnerAccount(
                 (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
-                    .getString("loginphone")!!,
+                    .getString("loginphone"),
                 MineDrawerPopupLambda(view)
             )
         }
