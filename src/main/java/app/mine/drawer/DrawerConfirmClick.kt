@@ -14,13 +14,13 @@ class DrawerConfirmClick(
      */
     override fun invoke(v: View) {
         if (partnerId == 1) {
-            view.userViewModel!!.requestCancelAccount(DrawerReloadAction(view))
+            view.userViewModel!!.requestCancelAccount(DrawerAfterCancelAccountAction(view))
         } else {
             // The saved login phone is read from the "MCP_DATA" store
             view.userViewModel!!.requestCancelPartnerAccount(
                 (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
                     .getString("loginphone"),
-                MineDrawerPopupLambda(view)
+                DrawerAfterPartnerCancelAction(view)
             )
         }
         // Runs in both branches, after the request call has returned.

@@ -41,7 +41,7 @@ class LogoutDialogAction(val drawerView: MineDrawerPopuView, val partnerId: Int)
             ?. apply {
                 findViewById<TextView?>(R.id.tv_ok)
                     ?. apply<TextView> {
-                        ViewUtils.setOnClick(this, DrawerLogOffClick(
+                        ViewUtils.setOnClick(this, DrawerLogoutConfirmClick(
                             partnerId,
                             drawerView)
                         )

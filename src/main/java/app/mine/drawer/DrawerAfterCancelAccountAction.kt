@@ -5,7 +5,7 @@ import com.melbelia.loans.mine.MineDrawerPopuView
 /**
  * Only calls the drawer's logout. DrawerConfirmClick hands it to requestCancelAccount.
  */
-class DrawerReloadAction(private val view: MineDrawerPopuView) : () -> Unit {
+class DrawerAfterCancelAccountAction(private val view: MineDrawerPopuView) : () -> Unit {
     override fun invoke() {
         view.logout()
     }

@@ -5,7 +5,7 @@ import com.melbelia.loans.mine.MineDrawerPopuView
 /**
  * Zero-argument callback that forwards the captured popup to MineDrawerPopuView.logout.
  */
-class MineDrawerPopupLambda(val drawerPopup: MineDrawerPopuView) : () -> Unit {
+class DrawerAfterPartnerCancelAction(val drawerPopup: MineDrawerPopuView) : () -> Unit {
 
     override fun invoke() {
         MineDrawerPopuView.logout(drawerPopup)

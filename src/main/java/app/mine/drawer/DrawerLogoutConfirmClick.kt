@@ -3,7 +3,7 @@ package app.mine.drawer
 import android.view.View
 import com.melbelia.loans.mine.MineDrawerPopuView
 
-class DrawerLogOffClick(
+class DrawerLogoutConfirmClick(
     private val partnerId: Int,
     private val view: MineDrawerPopuView,
 ) : (View) -> Unit {
