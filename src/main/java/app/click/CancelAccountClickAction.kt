@@ -25,7 +25,7 @@ class CancelAccountClickAction(val fragment: MineFragment, val partnerId: Int) :
         fragment.cancelAccountDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
         fragment.cancelAccountDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
             it.onClick(
-                DismissDialogAction(fragment)
+                DismissCancelAccountDialogAction(fragment)
             )
         }
         // Rebound on every show, so the confirm button always acts with this call's partnerId.

@@ -10,7 +10,7 @@ class ConfirmClickAction(
     override fun invoke(view: View) {
         // Partner 1 logs out on the backend, then locally; other partners log out locally at once.
         if (partnerId == 1) {
-            fragment.viewModel.logout(RefreshMineAction(fragment))
+            fragment.viewModel.logout(AfterLogoutAction(fragment))
         } else {
             fragment.logout()
         }

@@ -15,7 +15,7 @@ class MineDialogClickAction(
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
         if (partnerId == 1) {
-            mineFragment.viewModel.cancelAccount(MineRetryAction(mineFragment))
+            mineFragment.viewModel.cancelAccount(AfterCancelAccountAction(mineFragment))
         } else {
             // This throws if no "loginphone" value is stored, before the partner account is cancelled
             // and before the dialog is dismissed.
@@ -23,7 +23,7 @@ class MineDialogClickAction(
                 LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore,
                 "loginphone"
             )!!
-            mineFragment.viewModel.cancelPartnerAccount(phone, MineRefreshAction(mineFragment))
+            mineFragment.viewModel.cancelPartnerAccount(phone, AfterPartnerCancelAction(mineFragment))
         }
         // The dialog closes only after either action has been requested.
         mineFragment.cancelAccountDialog?.dismiss()

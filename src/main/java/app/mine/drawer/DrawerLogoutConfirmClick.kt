@@ -8,12 +8,12 @@ class DrawerLogoutConfirmClick(
     private val view: MineDrawerPopuView,
 ) : (View) -> Unit {
     /**
-     * A partnerId of 1 passes DrawerRefreshAction to requestLogout. Other values call logout
+     * A partnerId of 1 passes DrawerAfterLogoutAction to requestLogout. Other values call logout
      * directly.
      */
     override fun invoke(v: View) {
         if (partnerId == 1) {
-            view.userViewModel!!.requestLogout(DrawerRefreshAction(view))
+            view.userViewModel!!.requestLogout(DrawerAfterLogoutAction(view))
         } else {
             view.logout()
         }

@@ -35,7 +35,7 @@ class LogoutDialogAction(val drawerView: MineDrawerPopuView, val partnerId: Int)
             ?. apply {
                 findViewById<TextView?>(R.id.tv_diss)
                     ?. apply<TextView> {
-                        ViewUtils.setOnClick(this, DrawerSecondDismissClick(drawerView))
+                        ViewUtils.setOnClick(this, DrawerDismissLogoutDialogClick(drawerView))
                     }
             }
             ?. apply {

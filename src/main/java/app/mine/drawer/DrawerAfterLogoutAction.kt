@@ -5,7 +5,7 @@ import com.melbelia.loans.mine.MineDrawerPopuView
 /**
  * Only calls the drawer's logout. DrawerLogoutConfirmClick hands it to requestLogout.
  */
-class DrawerRefreshAction(private val view: MineDrawerPopuView) : () -> Unit {
+class DrawerAfterLogoutAction(private val view: MineDrawerPopuView) : () -> Unit {
     override fun invoke() {
         view.logout()
     }

@@ -6,7 +6,7 @@ import com.melbelia.loans.fragment.MineFragment
 /**
  * Closes cancelAccountDialog but keeps the reference, so CancelAccountClickAction reuses it.
  */
-class DismissDialogAction(val fragment: MineFragment) : (View) -> Unit {
+class DismissCancelAccountDialogAction(val fragment: MineFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.cancelAccountDialog?.dismiss()
     }

@@ -3,7 +3,7 @@ package app.mine.drawer
 import android.view.View
 import com.melbelia.loans.mine.MineDrawerPopuView
 
-class DrawerSecondDismissClick(private val view: MineDrawerPopuView) :
+class DrawerDismissLogoutDialogClick(private val view: MineDrawerPopuView) :
     (View) -> Unit {
     /**
      * Closes logoutDialog, not cancelAccountDialog. A null dialog makes the click do nothing.
