@@ -3,5 +3,5 @@ package util
 object LazyStore {
     /** The named store, as `lazy(mode, SharedPrefsLazyInitializer(name)).value`. */
     @JvmStatic
-    fun open(name: String, mode: LazyThreadSafetyMode): Any = lazy(mode, SharedPrefsLazyInitializer(name)).value
+    fun open(name: String, mode: LazyThreadSafetyMode): KeyValueStore = lazy(mode, SharedPrefsLazyInitializer(name)).value
 }

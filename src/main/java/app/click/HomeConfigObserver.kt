@@ -3,7 +3,6 @@ package app.click
 import android.view.View
 import app.ui.widget.hide
 import app.ui.widget.show
-import util.KeyValueStore
 import util.LazyStore
 import com.melbelia.loans.MyApplication
 import com.melbelia.loans.entity.DaikuanUrlData
@@ -35,7 +34,7 @@ class HomeConfigObserver(val fragment: HomeFragment): (DaikuanUrlData?) -> Unit 
         }
 
         // Shared key-value store named MCP_DATA
-        val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+        val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         mcpData.put("recognize_id_card", daikuanUrlData.app_config?.recognize_id_card)
         // form_status "1" clears MyApplication.editFormEnabled, so later calls with another status
         // take the hiding branch below.

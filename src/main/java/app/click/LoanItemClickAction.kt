@@ -2,7 +2,6 @@ package app.click
 
 import android.content.Intent
 import android.view.View
-import util.KeyValueStore
 import util.LazyStore
 import com.melbelia.loans.fragment.MineFragment
 import com.melbelia.loans.loan.DetailActivity
@@ -20,7 +19,7 @@ class LoanItemClickAction(val itemId: String, val fragment: MineFragment):((View
                 )
             )
         } else {
-            val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+            val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             // A true edit-form flag gives the pending-review toast, otherwise the no-application
             // toast.
             if (mcpData.getBoolean("com.sxdbrzdb.hxjqis_edit_form")) {

@@ -20,7 +20,7 @@ class MineDialogClickAction(
             // This throws if no "loginphone" value is stored, before the partner account is cancelled
             // and before the dialog is dismissed.
             val phone = KeyValueStore.readString(
-                LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore,
+                LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED),
                 "loginphone"
             )!!
             mineFragment.viewModel.cancelPartnerAccount(phone, AfterPartnerCancelAction(mineFragment))

@@ -6,7 +6,6 @@ import com.melbelia.loans.entity.GetUserInfoData
 import com.melbelia.loans.fragment.MineFragment
 import com.melbelia.loans.loan.DetailActivity
 import com.melbelia.loans.loan.DetailItemActivity
-import util.KeyValueStore
 import util.LazyStore
 
 /**
@@ -24,7 +23,7 @@ class UserInfoItemClickAction(val userInfo: GetUserInfoData, val fragment: MineF
             )
         } else {
             if (userInfo.apply_status == "0") {
-                val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+                val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 // A true edit-form flag gives the pending-review toast, otherwise the
                 // no-application toast.
                 if (mcpData.getBoolean("com.sxdbrzdb.hxjqis_edit_form")) {

@@ -1,7 +1,6 @@
 package app.click
 
 import app.ui.widget.onClick
-import util.KeyValueStore
 import util.LazyStore
 import util.PhoneMasker
 import com.melbelia.loans.entity.GetUserInfoData
@@ -13,7 +12,7 @@ class UserInfoUpdateAction(val fragment: MineFragment): (GetUserInfoData) -> Uni
      * click to this userInfo.
      */
     override fun invoke(userInfo: GetUserInfoData) {
-        val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+        val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         mcpData.put("phone",userInfo.mobile)
         fragment.mBinding.minetop.phoneText.text = PhoneMasker.mask(userInfo.mobile)
         fragment.mBinding.tvv.onClick(

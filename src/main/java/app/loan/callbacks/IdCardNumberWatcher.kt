@@ -4,7 +4,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.melbelia.loans.loan.IDCardNameActivity
 import kotlin.LazyThreadSafetyMode
-import util.KeyValueStore
 import util.LazyStore
 
 class IdCardNumberWatcher(private val activity: IDCardNameActivity) : TextWatcher {
@@ -12,7 +11,7 @@ class IdCardNumberWatcher(private val activity: IDCardNameActivity) : TextWatche
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Read on every text change. Verification runs only when this equals 1 and exactly 18
         // characters are entered.
-        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        val partnerId = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .getInt("partner_id")
         // verify once a full 18-character ID number has been entered
         if (partnerId == 1 && s.length == 18) {

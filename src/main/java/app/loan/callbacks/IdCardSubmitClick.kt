@@ -8,7 +8,6 @@ import com.melbelia.loans.loan.SRFormActivity
 import com.melbelia.loans.loan.SelfFormOneActivity
 import com.melbelia.loans.loan.ZxdFormActivity
 import message.show
-import util.KeyValueStore
 import util.LazyStore
 
 /**
@@ -18,7 +17,7 @@ import util.LazyStore
  */
 class IdCardSubmitClick(private val activity: IDCardNameActivity) : (View) -> Unit {
     override fun invoke(view: View) {
-        val store = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+        val store = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         val recognized = store.getInt("recognize_id_card") == 2
         val name = if (recognized) activity.cardName else activity.binding.editName.text.toString().trim()
         val idCard = if (recognized) activity.cardNumber else activity.binding.editCard.text.toString().trim()

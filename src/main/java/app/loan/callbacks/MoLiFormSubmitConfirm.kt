@@ -5,7 +5,6 @@ import android.content.Intent
 import com.melbelia.loans.MyApplication
 import com.melbelia.loans.entity.MoLiFormSubmit
 import com.melbelia.loans.loan.WmSuccessActivity
-import util.KeyValueStore
 import util.LazyStore
 
 class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFormActivity, private val submit: com.melbelia.loans.entity.MoLiFormSubmit) : com.melbelia.loans.widget.MoLiXyDialog.OnConfirmListener {
@@ -16,7 +15,7 @@ class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFo
         model.launch({ SubmitMoLiFormAction(submit.match_info.step_id.toString(), model) { _: MoLiFormSubmit ->
             activity.viewModel.reload()
             MyApplication.preferences.editFormEnabled = true
-            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true)
             activity.startActivity(Intent(activity, WmSuccessActivity::class.java))
             // Finishing after startActivity drops the form from the back stack.

@@ -7,7 +7,6 @@ import com.melbelia.loans.loan.MoLiFormActivity
 import com.melbelia.loans.loan.WmSuccessActivity
 import kotlin.LazyThreadSafetyMode
 import requests.ConfirmAgreementBlock
-import util.KeyValueStore
 import util.LazyStore
 
 class MoLiSubmitHandler(private val activity: MoLiFormActivity) :
@@ -18,7 +17,7 @@ class MoLiSubmitHandler(private val activity: MoLiFormActivity) :
         if (response.match_info.product_info == null || response.match_info.agreement_list.isNullOrEmpty()) {
             activity.viewModel.resetInit()
             MyApplication.preferences.setEditFormEnabled(true)
-            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true)
             activity.startActivity(Intent(activity, WmSuccessActivity::class.java))
             activity.finish()

@@ -4,14 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import com.melbelia.loans.MyApplication
 import com.melbelia.loans.loan.WmSuccessActivity
-import util.KeyValueStore
 import util.LazyStore
 
 class SelfFormSuccessLambda(private val activity: com.melbelia.loans.loan.SelfFormOneActivity) : Function0<Unit> {
     override fun invoke() {
         // Sets the edit-form flag in both stores, matching the MoLi submit path.
         MyApplication.preferences.editFormEnabled = true
-        (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .put("com.sxdbrzdb.hxjqis_edit_form", true)
         // The result is set before finish so the caller receives RESULT_OK.
         activity.setResult(Activity.RESULT_OK)

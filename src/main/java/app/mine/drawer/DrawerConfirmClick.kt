@@ -1,7 +1,6 @@
 package app.mine.drawer
 
 import android.view.View
-import util.KeyValueStore
 import util.LazyStore
 import com.melbelia.loans.mine.MineDrawerPopuView
 
@@ -18,7 +17,7 @@ class DrawerConfirmClick(
         } else {
             // The saved login phone is read from the "MCP_DATA" store
             view.userViewModel!!.requestCancelPartnerAccount(
-                (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+                LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                     .getString("loginphone"),
                 DrawerAfterPartnerCancelAction(view)
             )

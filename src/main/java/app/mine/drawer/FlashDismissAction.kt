@@ -4,7 +4,6 @@ import android.view.View
 import app.ui.widget.BaseDialog
 import com.melbelia.loans.mine.FlashActivitty
 import kotlin.LazyThreadSafetyMode
-import util.KeyValueStore
 import util.LazyStore
 
 /**
@@ -14,7 +13,7 @@ class FlashDismissAction(private val activity: FlashActivitty, private val dialo
     override fun invoke(view: View) {
         // startNextActivity runs first, then isFirst is stored as true, then the dialog closes.
         FlashActivitty.startNextActivity(activity)
-        (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).put("isFirst", true)
+        LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).put("isFirst", true)
         dialog.dismiss()
     }
 }

@@ -15,7 +15,7 @@ class LoanApplyClickAction(private val jsonStr: String, private val view: MineDr
     override fun invoke(v: View) {
         // This is a substring match: the stored phone counts if it appears anywhere in jsonStr.
         // Otherwise applied picks the message.
-        if (jsonStr.contains(KeyValueStore.get(LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore, "loginphone").toString()))
+        if (jsonStr.contains(KeyValueStore.get(LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED), "loginphone").toString()))
             view.activity?.startActivity(Intent(view.activity, DetailActivity::class.java))
         else if (applied) view.userViewModel?.events?.toastMessageEvent?.postValue("您的申请还在审批中, 请耐心等待反馈")
         else view.userViewModel!!.events.toastMessageEvent.postValue("暂无提交贷款申请")

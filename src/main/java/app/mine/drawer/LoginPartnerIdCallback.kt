@@ -1,6 +1,5 @@
 package app.mine.drawer
 
-import util.KeyValueStore
 import util.LazyStore
 import com.melbelia.loans.mine.LoginActivity
 
@@ -11,7 +10,7 @@ class LoginPartnerIdCallback(
         // After onLoggedIn, partner_id is stored as 1 in "MCP_DATA". No other value is written
         // here.
         activity.onLoggedIn(token)
-        (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .putInt("partner_id", 1)
     }
 }

@@ -19,7 +19,7 @@ class MyApplication : Application(){
          * Writes the flag to the MCP_DATA store, then mirrors it into editFormEnabled.
          */
         fun setEditFormEnabled(enabled: Boolean) {
-            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .putBoolean("com.sxdbrzdb.hxjqis_edit_form", enabled)
             editFormEnabled = enabled
         }

@@ -26,7 +26,6 @@ import com.sxdbrzdb.hxjq.R
 import java.lang.reflect.ParameterizedType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import util.KeyValueStore
 import util.LazyStore
 
 abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseAppCompatActivity() {
@@ -180,7 +179,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseAp
         // 401：登录失效，清除本地数据并跳转登录页
         if (event.code == 401) {
             MyApplication.preferences.setLoggedIn(false)
-            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
+            LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).clear()
             // Every registered CommonActivity gets this event and finishes itself, leaving
             // LoginActivity on top.
             startActivity(Intent(this, LoginActivity::class.java))

@@ -40,7 +40,6 @@ import com.umeng.umzid.R
 
 import toast.ToastUtil
 
-import util.KeyValueStore
 import util.LazyStore
 import util.ChannelRows
 
@@ -62,7 +61,7 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
     override fun initView() {
         // Cached once per initView. The click handlers branch on this copy, but re-read partner_id
         // and loginphone from the store when building the submitLoan call.
-        partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
+        partnerId = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("partner_id")
         loansAdapter = LoansAdapter()
         mBinding.loanListRecyc.layoutManager = LinearLayoutManager(context)
         mBinding.loanListRecyc.adapter = loansAdapter
@@ -76,8 +75,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                         viewModel.applyLoan(it,OpenWebUrlAction(this))
                     } else {
                         viewModel.submitLoan(it,
-                            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id").toString(),
-                            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getString("loginphone"),
+                            LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("partner_id").toString(),
+                            LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone"),
                             WebUrlAction(this))
                     }
                 }
@@ -161,8 +160,8 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
                                 fragment.viewModel.applyLoan(loanId,OpenWebUrlAction(fragment))
                             } else {
                                 fragment.viewModel.submitLoan(loanId,
-                                    (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id").toString(),
-                                    (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getString("loginphone"),
+                                    LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("partner_id").toString(),
+                                    LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getString("loginphone"),
                                     WebUrlAction(fragment))
                             }
                         }

@@ -22,7 +22,6 @@ import com.melbelia.loans.mine.LoginActivity
 import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 
-import util.KeyValueStore
 import util.LazyStore
 import util.PhoneMasker
 import util.SharedPrefsLazyInitializer
@@ -44,7 +43,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 
     override fun initView() {
         // Read once here, so the logout actions keep this value even if the store changes later.
-        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
+        val partnerId = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("partner_id")
         mBinding.tvPassword.setOnClick(PasswordClickListener(this))
         mBinding.tvZhuce.setOnClick(ServiceAgreementClickAction(this))
         mBinding.yinsi.setOnClick(PrivacyClickAction(this))
@@ -70,7 +69,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 
     override fun onResume() {
         super.onResume()
-        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("partner_id")
+        val partnerId = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("partner_id")
         // Partner 1 fetches user info through the view model. Others show the masked login phone
         // from the local store, re-read on every resume, and bind tvv to that number.
         if (partnerId == 1) {
@@ -90,7 +89,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
 
         @JvmStatic
         fun logout(fragment: MineFragment) {
-            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
+            LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).clear()
             MyApplication.updateSubmitApply(false)
             fragment.mActivity?.apply {
                 startActivity(Intent(fragment.mActivity, LoginActivity::class.java))

@@ -17,7 +17,6 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
 import storage.ConfigKeys
-import util.KeyValueStore
 import util.LazyStore
 
 class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>() {
@@ -29,7 +28,7 @@ class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>
 
     
     override fun init() {
-        partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        partnerId = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .getInt("partner_id")
 
         mBinding.tvLi.onClick{

@@ -9,7 +9,6 @@ import com.melbelia.loans.databinding.FeedBackLayoutBinding
 import com.melbelia.loans.model.UserViewModel
 import com.sxdbrzdb.hxjq.R
 import kotlin.LazyThreadSafetyMode
-import util.KeyValueStore
 import util.LazyStore
 import toast.ToastUtil
 
@@ -25,7 +24,7 @@ class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){
 
     
     override fun init(){
-        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        val partnerId = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .getInt("partner_id")
         mBinding.txtFeedbackSubmit.onClick {
             if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())){

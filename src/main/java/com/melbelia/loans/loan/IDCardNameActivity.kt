@@ -21,7 +21,6 @@ import java.io.FileOutputStream
 import java.util.UUID
 import kotlin.LazyThreadSafetyMode
 import app.errors.ActionObserver
-import util.KeyValueStore
 import util.LazyStore
 import app.ui.widget.ViewUtils
 
@@ -51,7 +50,7 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
     override fun init() {
         // Stored flag: value 2 shows the recognition section, and any other value shows manual
         // input.
-        val recognizeIdCard = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).getInt("recognize_id_card")
+        val recognizeIdCard = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).getInt("recognize_id_card")
 
         // 2: show the recognition section, otherwise the manual input section
         if(recognizeIdCard == 2) {

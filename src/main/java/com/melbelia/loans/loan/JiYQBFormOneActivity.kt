@@ -18,7 +18,6 @@ import kotlin.LazyThreadSafetyMode
 import picker.OptionPicker
 import pickerconfig.OptionPickerConfig
 import storage.AssetLoader
-import util.KeyValueStore
 import util.LazyStore
 import util.ProvinceParser
 import util.SharedPrefsLazyInitializer
@@ -53,7 +52,7 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
     override fun init() {
 
-        val provider = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore
+        val provider = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         saveData.mobile = provider.getString("loginphone")
 
         // Reads the same key again, falling back to "" when missing; this value goes to the submit

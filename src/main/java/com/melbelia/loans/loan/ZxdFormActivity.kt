@@ -31,7 +31,6 @@ import kotlin.LazyThreadSafetyMode
 import picker.OptionPicker
 import pickerconfig.OptionPickerConfig
 import util.JsonUtils
-import util.KeyValueStore
 import util.LazyStore
 import util.ProvinceParser
 
@@ -117,7 +116,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
             activity.viewModel.refreshUserInfo();
             MyApplication.preferences.setFormEdited(true)
             // Remember in the "MCP_DATA" store that the form has been filled in
-            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+            LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true);
             activity.startActivity(Intent(activity, WmSuccessActivity::class.java))
             activity.finish();

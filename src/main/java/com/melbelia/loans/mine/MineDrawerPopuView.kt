@@ -62,7 +62,7 @@ class MineDrawerPopuView(mContext: Context) :
         fun logout(drawer: MineDrawerPopuView) {
 
 
-            (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore).clear()
+            LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).clear()
             MyApplication.setLoggedIn(false)
             drawer.activity?.startActivity(
                 Intent(
@@ -94,7 +94,7 @@ class MineDrawerPopuView(mContext: Context) :
 
         mBinding.versionValueText.text = "版本号: " + BaseApp.instance.versionName
         userViewModel?.loadServers(BindListLayoutAction(this, isEdit))
-        val partnerId = (LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED) as KeyValueStore)
+        val partnerId = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .getInt("partner_id")
 
         mBinding.versionText.text = "版本: " + BaseApp.instance.versionName
