@@ -10,10 +10,10 @@ import util.SignUtils
 
 /** molierba's city tree (hyj/user/cityTreeV1.html): the provinces go to callback on status 1. */
 fun AreaListRequest(viewModel: UserViewModel, callback: (List<MoLiProvince>) -> Unit): suspend CoroutineScope.() -> Unit = {
-    val appKey = BaseApp.config.appKey
+    val appKey = BaseApp.instance.appKey
     val result = viewModel.api.getMoLiCityTree(
         appKey.toRequestBody("text/plain".toMediaTypeOrNull()),
-        SignUtils.sign("app_key=$appKey${BaseApp.config.appSecret}").toRequestBody("text/plain".toMediaTypeOrNull())
+        SignUtils.sign("app_key=$appKey${BaseApp.instance.appSecret}").toRequestBody("text/plain".toMediaTypeOrNull())
     ).await()
     if (result.status == 1) callback(result.data) else viewModel.uiState.toast.postValue(result.info)
 }

@@ -16,7 +16,7 @@ fun ConfirmAgreementBlock(
     viewModel: UserViewModel,
     onSuccess: (MoliGetXieyi) -> Unit
 ): suspend CoroutineScope.() -> Unit = {
-    val app = BaseApp.config
+    val app = BaseApp.instance
     val text = "text/plain".toMediaTypeOrNull()
     val sign = SignUtils.sign("app_key=${app.appKey}&code=$code&form_id=$formId&product_id=$productId${app.appSecret}")
     val result = viewModel.api.getMoLiProtocol(

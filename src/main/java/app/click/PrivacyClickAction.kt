@@ -11,7 +11,7 @@ class PrivacyClickAction(private val fragment: MineFragment) : Function1<View, U
         val intent = Intent(fragment.hostActivity, PrivacyActivity::class.java)
         // The privacy page travels under the "webUrl" extra, the key the other web actions here
         // use.
-        intent.putExtra("webUrl", BaseApp.instance.config().privacyUrl)
+        intent.putExtra("webUrl", BaseApp.instance.privacyUrl)
         fragment.hostActivity?.startActivity(intent)
     }
 }

@@ -11,7 +11,7 @@ class ServiceAgreementClickAction(private val mineFragment: MineFragment) : Func
         val intent = Intent(mineFragment.hostActivity, CommonWebViewActivity::class.java)
         // The agreement address is read from config on each click, so a config change applies on
         // the next click.
-        intent.putExtra("webUrl", BaseApp.instance.config().serviceAgreementUrl)
+        intent.putExtra("webUrl", BaseApp.instance.serviceAgreementUrl)
         mineFragment.hostActivity?.startActivity(intent)
     }
 }

@@ -18,7 +18,7 @@ class MoLiSubmitClick(private val activity: MoLiFormActivity) : (View) -> Unit {
             form.zhima_score.isNullOrEmpty() -> ToastUtil.show(activity.viewModel, "请选择芝麻分")
             form.other_assets.isNullOrEmpty() -> ToastUtil.show(activity.viewModel, "请选择其他资产")
             else -> activity.viewModel.launch({
-                val app = BaseApp.config
+                val app = BaseApp.instance
                 // The parts by name, as the sign lists them: sorted, then the app secret.
                 val parts = sortedMapOf(
                     "app_key" to app.appKey, "assistant_key" to app.channel,

@@ -13,7 +13,7 @@ class WebPageClickAction(private val view: MineDrawerPopuView) : (View) -> Unit 
     override fun invoke(v: View) {
         val intent = Intent(view.activity, CommonWebViewActivity::class.java)
         // The URL goes under the "webUrl" extra and is read from config on each click.
-        intent.putExtra("webUrl", BaseApp.config.webUrl)
+        intent.putExtra("webUrl", BaseApp.instance.webUrl)
         view.activity?.startActivity(intent)
     }
 }

@@ -16,9 +16,9 @@ suspend fun loginMoLiByCode(
 ) {
     val response = viewModel.api.loginMoLiByCode(
         phone.toRequestBody("text/plain".toMediaTypeOrNull()),
-        BaseApp.config.appKey.toRequestBody("text/plain".toMediaTypeOrNull()),
+        BaseApp.instance.appKey.toRequestBody("text/plain".toMediaTypeOrNull()),
         smsCode.toRequestBody("text/plain".toMediaTypeOrNull()),
-        SignUtils.sign("app_key=" + BaseApp.config.appKey + "&mobile=" + phone + "&sms_code=" + smsCode + BaseApp.config.appSecret)
+        SignUtils.sign("app_key=" + BaseApp.instance.appKey + "&mobile=" + phone + "&sms_code=" + smsCode + BaseApp.instance.appSecret)
             .toRequestBody("text/plain".toMediaTypeOrNull())
     ).await()
     // Only status 1 counts as success. A missing token reaches onSuccess as the text "null".

@@ -21,9 +21,9 @@ internal suspend fun sendCode(
     // secret appended, so reordering the pieces changes the signature.
     val result = viewModel.api.sendMoLiLoginCode(
         mobile.toRequestBody("text/plain".toMediaTypeOrNull()),
-        BaseApp.config.appKey.toRequestBody("text/plain".toMediaTypeOrNull()),
+        BaseApp.instance.appKey.toRequestBody("text/plain".toMediaTypeOrNull()),
         // 签名内容：app_key、mobile 与密钥拼接
-        SignUtils.sign("app_key=${BaseApp.config.appKey}&mobile=${mobile}${BaseApp.config.appSecret}")
+        SignUtils.sign("app_key=${BaseApp.instance.appKey}&mobile=${mobile}${BaseApp.instance.appSecret}")
             .toRequestBody("text/plain".toMediaTypeOrNull())
     ).await()
 

@@ -13,9 +13,9 @@ internal suspend fun CoroutineScope.SendSmsAction(
 ) {
     // Whole seconds, for example 1234567890123 ms becomes "1234567890".
     val timestamp = (System.currentTimeMillis() / 1000).toString()
-    val channel = BaseApp.configHolder.app.channel
+    val channel = BaseApp.instance.channel
     val body = StringBuilder("appid=")
-        .append(BaseApp.configHolder.app.appId)
+        .append(BaseApp.instance.appId)
         .append("&channel=")
         .append(channel)
         .append("&mobile=")

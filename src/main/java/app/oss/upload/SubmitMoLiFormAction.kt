@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.SubmitMoLiFormAction(
     viewModel: UserViewModel,
     onSuccess: (MoLiFormSubmit) -> Unit
 ) {
-    val appKeyPart = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.configHolder.app.appKey)
+    val appKeyPart = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.appKey)
     val token = KeyValueStore.get("MCP_DATA").getString("token")
     // A missing token is sent as an empty string.
     val tokenPart = RequestBody.create("text/plain".toMediaTypeOrNull(), token)
@@ -22,12 +22,12 @@ internal suspend fun CoroutineScope.SubmitMoLiFormAction(
     // Fields are joined in this fixed order, and the secret follows step_id with no separator.
     // Reordering either changes the sign.
     val raw = StringBuilder("app_key=")
-        .append(BaseApp.configHolder.app.appKey)
+        .append(BaseApp.instance.appKey)
         .append("&base_access_token=")
         .append(token)
         .append("&step_id=")
         .append(stepId)
-        .append(BaseApp.configHolder.app.appSecret)
+        .append(BaseApp.instance.appSecret)
         .toString()
     val sign = SignUtils.sign(raw)
     val signPart = RequestBody.create("text/plain".toMediaTypeOrNull(), sign)

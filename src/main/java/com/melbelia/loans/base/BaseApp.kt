@@ -15,7 +15,6 @@ class BaseApp(base: Context) : ContextWrapper(base) {
 
     private fun setting(key: String): String = System.getProperty("app.$key") ?: settings.getProperty(key, "")
 
-    val app: BaseApp get() = this
     val channel = setting("channel")
     val appKey get() = setting("appKey")
     val appSecret get() = setting("appSecret")
@@ -37,25 +36,15 @@ class BaseApp(base: Context) : ContextWrapper(base) {
     /** The base URL named by a call's urlname header (mainUrl, zhixiangdaiUrl, weimiaoyongUrl, ...). */
     fun hostUrl(urlName: String): String = setting(urlName)
 
-    fun config(): BaseApp = this
-
     /** Activities are started from the application context, so each starts in a new task. */
     override fun startActivity(intent: Intent) {
         super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     companion object {
-        @get:JvmName("instanceValue")
         lateinit var instance: BaseApp
 
         var userInfo = UserInfoData()
-
-        val config: BaseApp get() = instance
-        val configHolder: BaseApp get() = instance
-
-        fun instance(): BaseApp = instance
-
-        fun getInstance(): BaseApp = instance
 
         fun init(context: Context) {
             instance = BaseApp(context)

@@ -112,7 +112,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
          * "base/agreement?name=…&idCardNo=…&appName=…".
          */
         fun openWebPage(form: SRFormActivity, moduleName: String) {
-            val configHolder = com.melbelia.loans.base.BaseApp.Companion.getInstance()
+            val configHolder = BaseApp.instance
             // The app name depends only on whether productType contains this substring.
             val appName = if (configHolder.productType.contains("chengshu")) "示例信贷" else "样本金融"
             val webUrl = "${configHolder.baseUrl}$moduleName?name=${form.formData.name}&idCardNo=${form.formData.idCardNo}&appName=${appName}"

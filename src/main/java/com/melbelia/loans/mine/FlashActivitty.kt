@@ -67,7 +67,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 settings.javaScriptEnabled = true
                 settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
                 webView?.webViewClient = StayInWebViewClient()
-                webView?.loadUrl(BaseApp.instance().webUrl)
+                webView?.loadUrl(BaseApp.instance.webUrl)
                 // Outside touches never close the dialog; key presses go to BACK_KEY_LISTENER.
                 dialog.setCanceledOnTouchOutside(false)
                 dialog!!.setOnKeyListener(DialogKeyListeners.BACK_KEY_LISTENER)
@@ -96,8 +96,8 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
             // not return here.
             activity.finish()
             // preInit runs before init, and both use the channel from BaseApp.
-            UMConfigure.preInit(activity, "YOUR_UMENG_APPKEY", BaseApp.instance().channel)
-            UMConfigure.init(activity, "YOUR_UMENG_APPKEY", BaseApp.instance().channel, 1, "")
+            UMConfigure.preInit(activity, "YOUR_UMENG_APPKEY", BaseApp.instance.channel)
+            UMConfigure.init(activity, "YOUR_UMENG_APPKEY", BaseApp.instance.channel, 1, "")
             UMConfigure.getOaid(activity) { }
         }
     }

@@ -150,7 +150,7 @@ class UserViewModel : BaseViewModel() {
 
     /** twoHeRui's signature: md5 of the fields sorted by name as k=v joined by &, then the app secret. */
     fun twoPSignature(fields: Map<String, String?>) = SignUtils.sign(
-        fields.toSortedMap().filterValues { it != null }.map { "${it.key}=${it.value}" }.joinToString("&") + BaseApp.config.appSecret
+        fields.toSortedMap().filterValues { it != null }.map { "${it.key}=${it.value}" }.joinToString("&") + BaseApp.instance.appSecret
     )
 
     /** The TwoPro result poll: its attempt (1 to 5), then the channel page, or null when none came. */
