@@ -15,5 +15,5 @@ fun AreaListRequest(viewModel: UserViewModel, callback: (List<MoLiProvince>) -> 
         appKey.toRequestBody("text/plain".toMediaTypeOrNull()),
         SignUtils.sign("app_key=$appKey${BaseApp.instance.appSecret}").toRequestBody("text/plain".toMediaTypeOrNull())
     ).await()
-    if (result.status == 1) callback(result.data) else viewModel.uiState.toast.postValue(result.info)
+    if (result.status == 1) callback(result.data) else viewModel.events.toastMessageEvent.postValue(result.info)
 }

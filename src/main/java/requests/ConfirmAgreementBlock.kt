@@ -23,5 +23,5 @@ fun ConfirmAgreementBlock(
         app.appKey.toRequestBody(text), code.toString().toRequestBody(text), formId.toString().toRequestBody(text),
         productId.toRequestBody(text), sign.toRequestBody(text)
     ).await()
-    if (result.status == 1) onSuccess(result.data) else viewModel.uiState.toast.postValue(result.info)
+    if (result.status == 1) onSuccess(result.data) else viewModel.events.toastMessageEvent.postValue(result.info)
 }

@@ -14,5 +14,5 @@ fun SubmitTwoProThreeFormBlock(
 ): suspend CoroutineScope.() -> Unit = {
     val fields = Gson().toJsonTree(form).asJsonObject.entrySet().associate { it.key to it.value.asString }
     val result = viewModel.api.submitTwoPForm(viewModel.twoPSignature(fields), form).await()
-    if (result.code == 0 || result.code == 200) onSuccess(result.data) else viewModel.uiState.toast.postValue(result.msg)
+    if (result.code == 0 || result.code == 200) onSuccess(result.data) else viewModel.events.toastMessageEvent.postValue(result.msg)
 }

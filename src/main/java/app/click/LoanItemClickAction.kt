@@ -23,9 +23,9 @@ class LoanItemClickAction(val itemId: String, val fragment: MineFragment):((View
             // A true edit-form flag gives the pending-review toast, otherwise the no-application
             // toast.
             if (mcpData.getBoolean("com.sxdbrzdb.hxjqis_edit_form")) {
-                fragment.viewModel.uiState.toastMessage.postValue("您的申请还在审批中, 请耐心等待反馈")
+                fragment.viewModel.events.toastMessageEvent.postValue("您的申请还在审批中, 请耐心等待反馈")
             } else {
-                fragment.viewModel.uiState.toastMessage.postValue("暂无提交贷款申请")
+                fragment.viewModel.events.toastMessageEvent.postValue("暂无提交贷款申请")
             }
         }
     }

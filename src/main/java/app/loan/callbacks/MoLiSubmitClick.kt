@@ -34,7 +34,7 @@ class MoLiSubmitClick(private val activity: MoLiFormActivity) : (View) -> Unit {
                     body.getValue("current_district_id"), body.getValue("id_card_no"), body.getValue("realname"),
                     body.getValue("zhima_score"), body.getValue("other_assets"), body.getValue("sign")
                 ).await()
-                if (result.status == 1) MoLiSubmitHandler(activity)(result.data) else activity.viewModel.uiState.toast.postValue(result.info)
+                if (result.status == 1) MoLiSubmitHandler(activity)(result.data) else activity.viewModel.events.toastMessageEvent.postValue(result.info)
             })
         }
     }

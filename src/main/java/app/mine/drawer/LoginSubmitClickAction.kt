@@ -29,7 +29,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
             // A pending notice takes priority over login. It is posted and handled, and no input
             // is checked or sent.
             if (noticeMessage != null && noticeMessage.isNotEmpty()) {
-                activity.userViewModel.uiEvents.messageEvent.postValue(activity.userViewModel.noticeMessage.value)
+                activity.userViewModel.events.messageEvent.postValue(activity.userViewModel.noticeMessage.value)
                 activity.userViewModel.handleNotice(EmptyCallback)
             } else if (TextUtils.isEmpty(LoginActivity.binding(activity).phoneInput.text.toString().trim())) {
                 ToastUtil.show(activity.userViewModel, "请输入手机号码")

@@ -21,7 +21,7 @@ object ApiRequests {
     ): suspend CoroutineScope.() -> Unit = {
         val result = viewModel.api.checkWmUserIn().await()
         if (result.code == 200) onSuccess(result.data) else {
-            viewModel.uiState.toast.postValue(result.msg)
+            viewModel.events.toastMessageEvent.postValue(result.msg)
             errorHash["result"] = Gson().toJson(result)
             JsonHelper.postJsonError(Gson(), errorHash, viewModel, result.code)
         }

@@ -18,7 +18,7 @@ suspend fun feedbackSubmitCoroutine(
 
     val response = viewModel.api.submitFeedback(HashMap(map)).await()
     // The message is posted whatever the response says; onSuccess runs only for error_code 0.
-    viewModel.uiState.errorMessage.postValue(response.error_msg)
+    viewModel.events.toastMessageEvent.postValue(response.error_msg)
     if (response.error_code == 0) onSuccess()
     viewModel.onResponse(response)
 }

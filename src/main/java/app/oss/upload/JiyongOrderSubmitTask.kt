@@ -44,7 +44,7 @@ class JiyongOrderSubmitTask(
                 JsonHelper.postJsonError(Gson(), params, viewModel,beanJson.status)
             }
             else ->  {
-                viewModel.uiState.message.postValue(beanJson.msg)
+                viewModel.events.toastMessageEvent.postValue(beanJson.msg)
                 params["result"] = Gson().toJson(beanJson)
                 JsonHelper.postJsonError(Gson(), params, viewModel,beanJson.status)
             }

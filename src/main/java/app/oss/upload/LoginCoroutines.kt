@@ -35,7 +35,7 @@ fun TwoHeRuiLoginCoroutine(
     val sign = viewModel.twoPSignature(mapOf("code" to code, "mobile" to mobile))
     val result = viewModel.api.loginTwoP(sign, hashMapOf("code" to code, "mobile" to mobile)).await()
     if (result.code == 0 || result.code == 200) onSuccess(result.data.token.toString())
-    else viewModel.uiState.toast.postValue(result.msg)
+    else viewModel.events.toastMessageEvent.postValue(result.msg)
     viewModel.onResult(result)
 }
 
@@ -71,7 +71,7 @@ internal suspend fun sendZxdCode(
 
 /** A host's refusal: its msg is shown and the reply reported with the request. */
 private fun reportRefusal(result: ResultBean<*>, viewModel: UserViewModel, errorHash: HashMap<String, String>) {
-    viewModel.uiState.toast.postValue(result.msg)
+    viewModel.events.toastMessageEvent.postValue(result.msg)
     errorHash["result"] = Gson().toJson(result)
     JsonHelper.reportError(Gson(), errorHash, viewModel, result.code)
 }

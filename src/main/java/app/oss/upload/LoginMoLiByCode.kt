@@ -25,7 +25,7 @@ suspend fun loginMoLiByCode(
     if (response.status == 1) onSuccess(
         response.data?.access_token.toString()
     ) else {
-        viewModel.uiState.errorMessage.postValue(response.info)
+        viewModel.events.toastMessageEvent.postValue(response.info)
         // This overwrites the caller's "result" entry.
         errorHash.put("result", Gson().toJson(response))
         viewModel.reportError(response.status, Gson().toJson(errorHash))

@@ -18,7 +18,7 @@ val loginWeimiaoyongSms: suspend (
     if (result.code == 200) {
         onSuccess(result.data.token.toString())
     } else {
-        viewModel.error.message.postValue(result.message)
+        viewModel.events.toastMessageEvent.postValue(result.message)
         errorHash["result"] = Gson().toJson(result)
         // The reported status comes from result.status, while success is judged by result.code.
         viewModel.errorReport(result.status.toInt(), Gson().toJson(errorHash), mobile)

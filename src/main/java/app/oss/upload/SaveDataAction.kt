@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.SaveDataAction(
     } else {
         // On failure the serialized result is written into the caller's errorHash before it is
         // reported.
-        viewModel.uiState.toast.postValue(result.message)
+        viewModel.events.toastMessageEvent.postValue(result.message)
         errorHash["result"]=Gson().toJson(result)
         postJsonError(Gson(), errorHash, viewModel, result.status)
     }

@@ -38,7 +38,7 @@ class SendPhoneCode(
                     it.status, Gson().toJson(errorHash), phone
                 )
 
-                viewModel.uiState.message.postValue(it.message)
+                viewModel.events.toastMessageEvent.postValue(it.message)
             }
             // Runs after either branch, so failures reach handleResult too.
             viewModel.handleResult(it)

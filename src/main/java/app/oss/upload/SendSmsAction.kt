@@ -32,6 +32,6 @@ internal suspend fun CoroutineScope.SendSmsAction(
     if (result.code == 0) {
         onSuccess()
         viewModel.showToast("验证码发送成功")
-    } else viewModel.uiState.toast.postValue(result.msg)
+    } else viewModel.events.toastMessageEvent.postValue(result.msg)
     viewModel.onResult(result)
 }

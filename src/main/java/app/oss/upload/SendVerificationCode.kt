@@ -44,7 +44,7 @@ class SendVerificationCode(
                 onSuccess()
                 ToastUtil.show(viewModel, "验证码发送成功")
             } else {
-                viewModel.uiState.message.postValue(it.msg)
+                viewModel.events.toastMessageEvent.postValue(it.msg)
                 // errorHash belongs to the caller; each failure overwrites its "result" entry.
                 errorHash["result"] = Gson().toJson(it)
 

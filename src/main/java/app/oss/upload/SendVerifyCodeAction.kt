@@ -21,6 +21,6 @@ internal suspend fun CoroutineScope.SendVerifyCodeAction(
     if (result.error_code == 0) {
         onSuccess()
         viewModel.showToast("验证码发送成功")
-    } else viewModel.uiState.toast.postValue(result.error_msg)
+    } else viewModel.events.toastMessageEvent.postValue(result.error_msg)
     viewModel.onResult(result)
 }

@@ -18,7 +18,7 @@ suspend fun submitApplyCoroutine(
             ToastUtil.showToast(viewModel, "提交申请成功")
         }
         else -> {
-            viewModel.uiState.errorMessage.postValue(result.error_msg)
+            viewModel.events.toastMessageEvent.postValue(result.error_msg)
         }
     }
     viewModel.onResponse(result)

@@ -21,7 +21,7 @@ class SubmitFeedback(
         )
         viewModel.api.submitFeedbackV1(HashMap(body)).await().let {
             // The message is posted for every response; onSuccess runs only for error_code 0.
-            viewModel.uiState.message.postValue(it.error_msg)
+            viewModel.events.toastMessageEvent.postValue(it.error_msg)
             if (it.error_code == 0) onSuccess()
             viewModel.handleResult(it)
         }

@@ -35,6 +35,6 @@ internal suspend fun CoroutineScope.SubmitMoLiFormAction(
     val result = viewModel.api.confirmMoLiForm(appKeyPart, stepIdPart, tokenPart, signPart).await()
     // Success is status 1 here. Failures only show info, and onResult is never called.
     if (result.status == 1) onSuccess(result.data) else {
-        viewModel.uiState.toast.postValue(result.info)
+        viewModel.events.toastMessageEvent.postValue(result.info)
     }
 }

@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.SubmitZxdFormAction(
         viewModel.showToast("请先登录")
         EventBus.getDefault().post(MessageEvent(401))
     } else {
-        viewModel.uiState.toast.postValue(result.msg)
+        viewModel.events.toastMessageEvent.postValue(result.msg)
         errorHash["result"]=Gson().toJson(result)
         // Other codes store the whole result under "result" in the caller's map before reporting.
         postJsonError(Gson(), errorHash, viewModel, result.status)

@@ -46,7 +46,7 @@ suspend fun WmSubmitCoroutine(
     } else {
         // Adds the raw response to the caller's errorData map under "result", overwriting any
         // earlier value.
-        loanViewModel.uiState.message.postValue(resultBean.msg)
+        loanViewModel.events.toastMessageEvent.postValue(resultBean.msg)
         errorData["result"] = Gson().toJson(resultBean)
         ErrorReportUtils.postJsonError(
             Gson(), errorData, loanViewModel, resultBean.status

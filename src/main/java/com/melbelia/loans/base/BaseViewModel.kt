@@ -78,14 +78,6 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
 
         val messageEvent get() = messageEventLazy.value
 
-        val toast get() = toastMessageEvent
-
-        val toastMessage get() = toastMessageEvent
-
-        val message get() = toastMessageEvent
-
-        val errorMessage get() = toastMessageEvent
-
 
     }
 

@@ -28,11 +28,6 @@ class UserViewModel : BaseViewModel() {
     val repository get() = api
     val loanApi get() = api
 
-    val uiState get() = events
-    val uiEvents get() = events
-
-    val error get() = events
-
     /** A notice shown instead of logging in while it is pending. */
     val noticeMessage = MutableLiveData<String>()
 
@@ -145,7 +140,7 @@ class UserViewModel : BaseViewModel() {
     /** weimiaoyong user/product/empower/agreement for one product, then onSuccess. */
     fun confirmProduct(productId: String, onSuccess: () -> Unit) = launch({
         val result = api.signEmpowerAgreement(ProductIdsData(mutableListOf(productId.toInt()))).await()
-        if (result.code == 200) onSuccess() else uiState.toast.postValue(result.msg)
+        if (result.code == 200) onSuccess() else events.toastMessageEvent.postValue(result.msg)
     })
 
     /** twoHeRui's signature: md5 of the fields sorted by name as k=v joined by &, then the app secret. */
