@@ -19,7 +19,7 @@ class IdCardNumberWatcher(private val activity: IDCardNameActivity) : TextWatche
             val name: CharSequence? = activity.binding.editName?.getText()
             // A null or empty name skips verification.
             if (name?.let { it.length > 0 } == true) {
-                activity.viewModel.verifyIdCard(idCard.toString(),
+                activity.viewModel.verifyIdentity(idCard.toString(),
                     name.toString(), IdCardEmptyCallback)
             }
         }

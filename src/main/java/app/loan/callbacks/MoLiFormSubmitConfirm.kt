@@ -13,7 +13,7 @@ class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFo
         // The step id is sent as a string. On success the model reloads, the edit-form flag is set
         // in both stores, and the success screen opens.
         model.launch({ SubmitMoLiFormAction(submit.match_info.step_id.toString(), model) { _: MoLiFormSubmit ->
-            activity.viewModel.reload()
+            activity.viewModel.loadUserInfo()
             MyApplication.preferences.editFormEnabled = true
             LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true)

@@ -15,7 +15,7 @@ class MoLiSubmitHandler(private val activity: MoLiFormActivity) :
         // With no product info or no agreements, editing is re-enabled in both stores and the
         // success screen replaces this one.
         if (response.match_info.product_info == null || response.match_info.agreement_list.isNullOrEmpty()) {
-            activity.viewModel.resetInit()
+            activity.viewModel.loadUserInfo()
             MyApplication.preferences.setEditFormEnabled(true)
             LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true)

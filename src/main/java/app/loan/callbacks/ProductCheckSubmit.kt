@@ -30,7 +30,7 @@ class ProductCheckSubmit(private val activity: SRFormActivity):()->Unit{
             activity.currentFocus?.windowToken,
             0
         )
-        activity.viewModel.reloadData()
+        activity.viewModel.loadUserInfo()
         MyApplication.preferences.setEditFormEnabled(true)
     }
 

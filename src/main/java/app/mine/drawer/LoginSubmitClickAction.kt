@@ -79,7 +79,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
                             requestInfo["name"] = "晨光登录"
                             requestInfo["request"] = "login/sms"
                             requestInfo["param"] = Gson().toJson(hashMap)
-                            model.launchRequest(
+                            model.launch(
                                 LoginBySmsCoroutine(model, hashMap, success, requestInfo, phone),
                                 ErrorResultSender(requestInfo, model, phone)
                             )
@@ -100,7 +100,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
                             requestInfo["name"] = "云帆登录"
                             requestInfo["request"] = "api/v1/login"
                             requestInfo["param"] = Gson().toJson(map)
-                            model.launchRequest(
+                            model.launch(
                                 LoginApiCoroutine(map, model, success, requestInfo),
                                 HandleRequestError(requestInfo, model, null)
                             )
@@ -117,7 +117,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
                             // Unlike types 3 and 4, the param here is "mobile/code" joined with a
                             // slash rather than JSON. The same holds for type 8.
                             requestInfo["param"] = "$mobile/$smsCode"
-                            model.launchRequest(
+                            model.launch(
                                 CodeLoginCoroutine(mobile, smsCode, model, success, requestInfo),
                                 ErrorResultLogger(requestInfo, model)
                             )
@@ -130,7 +130,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
                             val success = LoginCodeCallback(activity)
                             // This branch builds no request description and passes no error
                             // lambda, only the request itself.
-                            model.launchRequest(TwoHeRuiLoginCoroutine(code, mobile, model, success))
+                            model.launch(TwoHeRuiLoginCoroutine(code, mobile, model, success))
                         }
 
                         8 -> {
@@ -142,7 +142,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
                             requestInfo["name"] = "青禾登录"
                             requestInfo["request"] = "channel/feed/apply/login"
                             requestInfo["param"] = "$mobile/$code"
-                            model.launchRequest(
+                            model.launch(
                                 LoginPhoneCoroutine(mobile, code, model, success, requestInfo),
                                 ErrorResultUploader(requestInfo, model)
                             )

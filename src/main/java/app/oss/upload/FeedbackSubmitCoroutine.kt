@@ -20,7 +20,7 @@ suspend fun feedbackSubmitCoroutine(
     // The message is posted whatever the response says; onSuccess runs only for error_code 0.
     viewModel.events.toastMessageEvent.postValue(response.error_msg)
     if (response.error_code == 0) onSuccess()
-    viewModel.onResponse(response)
+    viewModel.handleResult(response)
 }
 
 fun FeedbackSubmitCoroutine(content: String, viewModel: UserViewModel, onSuccess: () -> Unit): suspend CoroutineScope.() -> Unit =

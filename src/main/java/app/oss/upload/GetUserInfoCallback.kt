@@ -8,12 +8,12 @@ class GetUserInfoCallback(
     private val onSuccess: (GetUserInfoData) -> Unit
 ) {
     suspend operator fun invoke() {
-        val response = viewModel.apiRequests.getUserInfo().await()
+        val response = viewModel.api.getUserInfo().await()
         if (response.error_code == 0) {
             onSuccess(response.data)
         }
         // Runs for every response, after onSuccess when error_code is zero, so failures reach only
         // this call.
-        viewModel.onUserInfoResult(response)
+        viewModel.handleResult(response)
     }
 }

@@ -10,7 +10,7 @@ class IdCardIdentifyStep(
 ) {
     suspend fun step() {
         // Suspends until the ID card lookup completes.
-        val beanJson = viewModel.repository.identifyIdCard(idCardNo).await()
+        val beanJson = viewModel.api.identifyIdCard(idCardNo).await()
         // The callback runs only when error_code is 0.
         if (beanJson.error_code == 0) {
             callback(beanJson.data)

@@ -33,7 +33,7 @@ class JiyongOrderSubmitTask(
         // data.
         params["param"] = "wmyjj" + "/" + timestamp + "/" + transSeq + "/" + sign + Gson().toJson(orderData)
 
-        val beanJson = viewModel.repository.submitChannelApply(paramsX).await()
+        val beanJson = viewModel.api.submitChannelApply(paramsX).await()
         // Only code 200 reaches the callback. 3011 shows a toast, and any other code posts msg.
         // Both non-200 paths add the response to params before reporting it.
         when (beanJson.code){

@@ -9,7 +9,7 @@ class LogOffCallback(
     private val onSuccess: (LogOff) -> Unit
 ) {
     suspend operator fun invoke() {
-        val response = viewModel.apiRequests.checkLogOff(mobile).await()
+        val response = viewModel.api.checkLogOff(mobile).await()
         // A nonzero error_code skips onSuccess and shows its error_msg.
         if (response.error_code == 0) {
             onSuccess(response.data)

@@ -36,7 +36,7 @@ fun TwoHeRuiLoginCoroutine(
     val result = viewModel.api.loginTwoP(sign, hashMapOf("code" to code, "mobile" to mobile)).await()
     if (result.code == 0 || result.code == 200) onSuccess(result.data.token.toString())
     else viewModel.events.toastMessageEvent.postValue(result.msg)
-    viewModel.onResult(result)
+    viewModel.handleResult(result)
 }
 
 /** JiYong channel/feed/apply/login, in the signed envelope of SendVerificationCode. */

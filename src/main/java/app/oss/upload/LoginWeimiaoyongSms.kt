@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.melbelia.loans.model.UserViewModel
 
 /**
- * Any exception from await propagates. Otherwise onResult runs after either branch.
+ * Any exception from await propagates. Otherwise handleResult runs after either branch.
  */
 val loginWeimiaoyongSms: suspend (
     UserViewModel,
@@ -14,15 +14,15 @@ val loginWeimiaoyongSms: suspend (
     String
 ) -> Unit = { viewModel, params, onSuccess, errorHash, mobile ->
     // 异步获取token，挂起等待结果
-    val result = viewModel.apiService.loginSms(HashMap(params)).await()
+    val result = viewModel.api.loginSms(HashMap(params)).await()
     if (result.code == 200) {
         onSuccess(result.data.token.toString())
     } else {
         viewModel.events.toastMessageEvent.postValue(result.message)
         errorHash["result"] = Gson().toJson(result)
         // The reported status comes from result.status, while success is judged by result.code.
-        viewModel.errorReport(result.status.toInt(), Gson().toJson(errorHash), mobile)
+        viewModel.reportError(result.status.toInt(), Gson().toJson(errorHash), mobile)
     }
 
-    viewModel.onResult(result)
+    viewModel.handleResult(result)
 }

@@ -14,5 +14,5 @@ internal suspend fun CoroutineScope.ProductIdsSubmitAction(
         productIdsData.productIds?.add(productId.toInt())
     }
     val result = viewModel.api.submitProductApply(productIdsData).await()
-    viewModel.onResult(result)
+    viewModel.handleResult(result)
 }

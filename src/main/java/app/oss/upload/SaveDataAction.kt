@@ -22,5 +22,5 @@ internal suspend fun CoroutineScope.SaveDataAction(
         postJsonError(Gson(), errorHash, viewModel, result.status)
     }
     // Runs on success and failure alike.
-    viewModel.onResult(result)
+    viewModel.handleResult(result)
 }

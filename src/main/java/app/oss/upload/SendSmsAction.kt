@@ -33,5 +33,5 @@ internal suspend fun CoroutineScope.SendSmsAction(
         onSuccess()
         viewModel.showToast("验证码发送成功")
     } else viewModel.events.toastMessageEvent.postValue(result.msg)
-    viewModel.onResult(result)
+    viewModel.handleResult(result)
 }

@@ -22,5 +22,5 @@ internal suspend fun CoroutineScope.SendVerifyCodeAction(
         onSuccess()
         viewModel.showToast("验证码发送成功")
     } else viewModel.events.toastMessageEvent.postValue(result.error_msg)
-    viewModel.onResult(result)
+    viewModel.handleResult(result)
 }

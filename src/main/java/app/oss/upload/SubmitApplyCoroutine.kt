@@ -11,7 +11,7 @@ suspend fun submitApplyCoroutine(
     onSuccess: () -> Unit
 ) {
     val result = viewModel.api.applyLoan(choice).await()
-    // Only error_code 0 is success; onResponse runs afterward for every outcome.
+    // Only error_code 0 is success; handleResult runs afterward for every outcome.
     when (result.error_code) {
         0 -> {
             onSuccess()
@@ -21,7 +21,7 @@ suspend fun submitApplyCoroutine(
             viewModel.events.toastMessageEvent.postValue(result.error_msg)
         }
     }
-    viewModel.onResponse(result)
+    viewModel.handleResult(result)
 }
 
 /** submitApplyCoroutine as a block for UserViewModel.launch. */

@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.SubmitMoLiFormAction(
     val signPart = RequestBody.create("text/plain".toMediaTypeOrNull(), sign)
 
     val result = viewModel.api.confirmMoLiForm(appKeyPart, stepIdPart, tokenPart, signPart).await()
-    // Success is status 1 here. Failures only show info, and onResult is never called.
+    // Success is status 1 here. Failures only show info, and handleResult is never called.
     if (result.status == 1) onSuccess(result.data) else {
         viewModel.events.toastMessageEvent.postValue(result.info)
     }

@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.SubmitZxdFormAction(
         postJsonError(Gson(), errorHash, viewModel, result.status)
     }
     // Runs after every branch, including the 401 one.
-    viewModel.onResult(result)
+    viewModel.handleResult(result)
 }
 
 /** SubmitZxdFormAction as a block for UserViewModel.launch. */

@@ -40,7 +40,7 @@ suspend fun WmSubmitCoroutine(
     formMap["signature"] = signature
     formMap["data"] = encryptedData
 
-    val resultBean: ResultBean<Any> = loanViewModel.loanApi.checkChannelApply(formMap).await()
+    val resultBean: ResultBean<Any> = loanViewModel.api.checkChannelApply(formMap).await()
     if (resultBean.code == 200) {
         jumpFun.invoke()
     } else {

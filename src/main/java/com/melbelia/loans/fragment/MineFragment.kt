@@ -73,7 +73,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
         // Partner 1 fetches user info through the view model. Others show the masked login phone
         // from the local store, re-read on every resume, and bind tvv to that number.
         if (partnerId == 1) {
-            viewModel.getUserInfo(UserInfoUpdateAction(this))
+            viewModel.loadUserInfo(UserInfoUpdateAction(this))
         } else {
             val mobile = lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value
                 .getString("loginphone")

@@ -113,7 +113,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
          * opens. Finishing afterwards takes the form off the back stack.
          */
         fun submitForm(activity: ZxdFormActivity) {
-            activity.viewModel.refreshUserInfo();
+            activity.viewModel.loadUserInfo();
             MyApplication.preferences.setFormEdited(true)
             // Remember in the "MCP_DATA" store that the form has been filled in
             LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)

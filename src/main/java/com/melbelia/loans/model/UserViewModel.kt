@@ -1,7 +1,6 @@
 package com.melbelia.loans.model
 
 import androidx.lifecycle.MutableLiveData
-import app.errors.ApiException
 import app.oss.upload.GetUserInfoCallback
 import app.oss.upload.LoanApi
 import app.oss.upload.LogOffCallback
@@ -16,17 +15,12 @@ import com.melbelia.loans.entity.ProductIdsData
 import com.melbelia.loans.entity.TwoPResultData
 import com.melbelia.loans.http.ApiClient
 import com.melbelia.loans.http.ResultBean
-import kotlinx.coroutines.CoroutineScope
 import util.KeyValueStore
 import util.SignUtils
 
-/** The view model of every screen: the API under its several names and the screens' requests. */
+/** The view model of every screen: the API and the screens' requests. */
 class UserViewModel : BaseViewModel() {
     val api: LoanApi get() = ApiClient.api
-    val apiService get() = api
-    val apiRequests get() = api
-    val repository get() = api
-    val loanApi get() = api
 
     /** A notice shown instead of logging in while it is pending. */
     val noticeMessage = MutableLiveData<String>()
@@ -35,9 +29,6 @@ class UserViewModel : BaseViewModel() {
         noticeMessage.value = ""
         onHandled()
     }
-
-    fun launchRequest(block: suspend CoroutineScope.() -> Unit, error: suspend CoroutineScope.(ApiException) -> Unit = {}) =
-        launch(block, error)
 
     /** Main-backend login, type "1" by SMS code or "2" by password; the token goes to onSuccess. */
     fun login(type: String, mobile: String, code: String, password: String, onSuccess: (String) -> Unit) = launch({
@@ -75,26 +66,16 @@ class UserViewModel : BaseViewModel() {
         if (result.error_code != 0) events.toastMessageEvent.postValue(result.error_msg)
     }
 
-    fun onResult(result: ResultBean<*>) = handleResult(result)
-
-    fun onResponse(result: ResultBean<*>) = handleResult(result)
-
     /** Reports a failed call to api/partner/report/abnormal with the phone it was made for. */
     fun reportError(code: Int, json: String, mobile: String? = null) = launch({
         val phone = mobile ?: KeyValueStore.instance().getString("loginphone")
         api.reportAbnormal(hashMapOf("code" to code.toString(), "content" to json, "mobile" to phone)).await()
     }, showLoading = false)
 
-    fun errorReport(code: Int, json: String, mobile: String? = null) = reportError(code, json, mobile)
-
     /** User info into BaseApp.userInfo, then to callback. */
-    fun getUserInfo(callback: (GetUserInfoData) -> Unit = {}) = launch({
+    fun loadUserInfo(callback: (GetUserInfoData) -> Unit = {}) = launch({
         GetUserInfoCallback(this@UserViewModel) { BaseApp.userInfo = it; callback(it) }()
     })
-
-    fun loadUserInfo(callback: (GetUserInfoData) -> Unit = {}) = getUserInfo(callback)
-
-    fun onUserInfoResult(result: ResultBean<*>) = handleResult(result)
 
     /** The servers configuration (api/servers). */
     fun loadServers(callback: (DaikuanUrlData?) -> Unit) = launch({
@@ -121,21 +102,10 @@ class UserViewModel : BaseViewModel() {
         api.verifyId2Meta(hashMapOf<String, String?>("id_number" to idNumber, "real_name" to name)).await().whenOk { onSuccess() }
     })
 
-    fun verifyIdCard(idCard: String, name: String, onSuccess: () -> Unit) = verifyIdentity(idCard, name, onSuccess)
-
     /** The object store's temporary credentials (api/utils/assumeRole/getSTSToken). */
     fun getOssToken(onToken: (OSSToken) -> Unit) = launch({
         api.getStsToken().await().whenOk(onToken)
     })
-
-    fun refreshUserInfo() = getUserInfo()
-
-    /** The user info reloaded once a partner form is done, under each caller's name. */
-    fun reload() = loadUserInfo()
-
-    fun resetInit() = reload()
-
-    fun reloadData() = reload()
 
     /** weimiaoyong user/product/empower/agreement for one product, then onSuccess. */
     fun confirmProduct(productId: String, onSuccess: () -> Unit) = launch({
