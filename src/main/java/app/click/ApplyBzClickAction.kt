@@ -7,8 +7,8 @@ import com.melbelia.loans.mine.ApplyBzActivity
 
 class ApplyBzClickAction(private val fragment: HomeFragment) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        // The intent is built only when hostActivity is non-null. requireActivity throws without
+        // The intent is built only when mActivity is non-null. requireActivity throws without
         // an activity.
-        fragment.hostActivity?.startActivity(Intent(fragment.requireActivity(), ApplyBzActivity::class.java))
+        fragment.mActivity?.startActivity(Intent(fragment.requireActivity(), ApplyBzActivity::class.java))
     }
 }

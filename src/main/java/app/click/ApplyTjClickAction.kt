@@ -7,8 +7,8 @@ import com.melbelia.loans.mine.ApplyTJActivity
 
 class ApplyTjClickAction(private val fragment: HomeFragment) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        // The intent is built only when hostActivity is non-null. requireActivity still throws if
+        // The intent is built only when mActivity is non-null. requireActivity still throws if
         // the fragment has no activity.
-        fragment.hostActivity?.startActivity(Intent(fragment.requireActivity(), ApplyTJActivity::class.java))
+        fragment.mActivity?.startActivity(Intent(fragment.requireActivity(), ApplyTJActivity::class.java))
     }
 }

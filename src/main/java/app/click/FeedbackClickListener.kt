@@ -10,7 +10,7 @@ class FeedbackClickListener(private val fragment: MineFragment) : Function1<View
 
     override fun invoke(view: View) {
         // Opens FeedbackActivity; nothing starts when the fragment has no host activity.
-        fragment.hostActivity?.startActivity(Intent(fragment.hostActivity, FeedbackActivity::class.java))
+        fragment.mActivity?.startActivity(Intent(fragment.mActivity, FeedbackActivity::class.java))
     }
 
 }

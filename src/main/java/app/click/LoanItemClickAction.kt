@@ -12,9 +12,9 @@ import com.melbelia.loans.loan.DetailActivity
 class LoanItemClickAction(val itemId: String, val fragment: MineFragment):((View) -> Unit) {
     override fun invoke(view: View) {
         if (itemId == "19900000000") {
-            fragment.hostActivity?.startActivity(
+            fragment.mActivity?.startActivity(
                 Intent(
-                    fragment.hostActivity,
+                    fragment.mActivity,
                     DetailActivity::class.java
                 )
             )

@@ -5,12 +5,12 @@ import com.melbelia.loans.fragment.HomeFragment
 import com.melbelia.loans.mine.CommonWebViewActivity
 
 /**
- * Opens url through the "webUrl" extra; nothing starts while hostActivity is null.
+ * Opens url through the "webUrl" extra; nothing starts while mActivity is null.
  */
 class OpenWebUrlAction(val fragment: HomeFragment): ((String) -> Unit) {
     override fun invoke(url: String) {
-        val intent = Intent(fragment.hostActivity, CommonWebViewActivity::class.java)
+        val intent = Intent(fragment.mActivity, CommonWebViewActivity::class.java)
         intent.putExtra("webUrl", url)
-        fragment.hostActivity?.startActivity(intent)
+        fragment.mActivity?.startActivity(intent)
     }
 }

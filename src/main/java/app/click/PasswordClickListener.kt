@@ -9,12 +9,12 @@ class PasswordClickListener(private val fragment: MineFragment) : Function1<View
 
 
     /**
-     * Opens PassWordActivity; the start is skipped when the fragment's hostActivity is null.
+     * Opens PassWordActivity; the start is skipped when the fragment's mActivity is null.
      */
     override fun invoke(view: View) {
-        val intent = Intent(fragment.hostActivity, PassWordActivity::class.java)
+        val intent = Intent(fragment.mActivity, PassWordActivity::class.java)
 
-            fragment.hostActivity?.startActivity(intent)
+            fragment.mActivity?.startActivity(intent)
 
     }
 

@@ -8,10 +8,10 @@ import com.melbelia.loans.mine.PrivacyActivity
 
 class PrivacyClickAction(private val fragment: MineFragment) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        val intent = Intent(fragment.hostActivity, PrivacyActivity::class.java)
+        val intent = Intent(fragment.mActivity, PrivacyActivity::class.java)
         // The privacy page travels under the "webUrl" extra, the key the other web actions here
         // use.
         intent.putExtra("webUrl", BaseApp.instance.privacyUrl)
-        fragment.hostActivity?.startActivity(intent)
+        fragment.mActivity?.startActivity(intent)
     }
 }

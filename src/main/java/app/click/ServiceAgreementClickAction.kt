@@ -8,10 +8,10 @@ import com.melbelia.loans.mine.CommonWebViewActivity
 
 class ServiceAgreementClickAction(private val mineFragment: MineFragment) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        val intent = Intent(mineFragment.hostActivity, CommonWebViewActivity::class.java)
+        val intent = Intent(mineFragment.mActivity, CommonWebViewActivity::class.java)
         // The agreement address is read from config on each click, so a config change applies on
         // the next click.
         intent.putExtra("webUrl", BaseApp.instance.serviceAgreementUrl)
-        mineFragment.hostActivity?.startActivity(intent)
+        mineFragment.mActivity?.startActivity(intent)
     }
 }

@@ -15,9 +15,9 @@ import util.LazyStore
 class UserInfoItemClickAction(val userInfo: GetUserInfoData, val fragment: MineFragment): (View) -> Unit {
     override fun invoke(view: View) {
         if (userInfo.is_test == "1") {
-            fragment.hostActivity?.startActivity(
+            fragment.mActivity?.startActivity(
                 Intent(
-                    fragment.hostActivity,
+                    fragment.mActivity,
                     DetailActivity::class.java
                 )
             )
@@ -34,9 +34,9 @@ class UserInfoItemClickAction(val userInfo: GetUserInfoData, val fragment: MineF
 
 
             } else {
-                fragment.hostActivity?.startActivity(
+                fragment.mActivity?.startActivity(
                     Intent(
-                        fragment.hostActivity,
+                        fragment.mActivity,
                         DetailItemActivity::class.java
                     )
                 )

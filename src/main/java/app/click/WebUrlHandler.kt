@@ -6,11 +6,11 @@ import com.melbelia.loans.mine.CommonWebViewActivity
 
 class WebUrlHandler(private val fragment: HomeFragment) : Function1<String, Unit> {
     /**
-     * The url goes unchanged into the "webUrl" extra. Nothing starts when hostActivity is null.
+     * The url goes unchanged into the "webUrl" extra. Nothing starts when mActivity is null.
      */
     override fun invoke(url: String) {
-        val intent = Intent(fragment.hostActivity, CommonWebViewActivity::class.java)
+        val intent = Intent(fragment.mActivity, CommonWebViewActivity::class.java)
         intent.putExtra("webUrl", url)
-        fragment.hostActivity?.startActivity(intent)
+        fragment.mActivity?.startActivity(intent)
     }
 }

@@ -14,7 +14,7 @@ class ActionObserver(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(data: Any?) {
         when (kind) {
             0 -> {
-                val dialog = (target as BaseFragment<*, *>).loadingDialog
+                val dialog = (target as BaseFragment<*, *>).mLoadingDialog
                 if (dialog != null && dialog.isShowing) {
                     dialog.dismiss()
                 }

@@ -19,7 +19,7 @@ internal class DialogMessageObserver(private val target: Any, private val kind: 
                 val fragment = target as BaseFragment<*, *>
                 // The dialog is built once and reused; later updates only call show again.
                 if (fragment.mLoadingDialog == null) {
-                    fragment.mLoadingDialog = LoadingDialog(fragment.activityContext)
+                    fragment.mLoadingDialog = LoadingDialog(fragment.requireActivity())
                     fragment.mLoadingDialog!!.setCancelable(true)
                     fragment.mLoadingDialog!!.setCanceledOnTouchOutside(false)
                 }

@@ -15,7 +15,7 @@ class ViewObserver(val target: Any, val kind: Int) : Observer<Any?> {
         when (kind) {
             0 -> ToastUtils.showToast((target as BaseFragment<*, *>).context, data as String?)
             1 -> {
-                val dialog = (target as CommonActivity<*, *>).loadingDialog
+                val dialog = (target as CommonActivity<*, *>).dialog
                 if (dialog != null && dialog.isShowing) {
                     dialog.dismiss()
                 }

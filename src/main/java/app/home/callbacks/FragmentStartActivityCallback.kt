@@ -13,10 +13,10 @@ class FragmentStartActivityCallback(val owner: Any?, val targetClass: Any?) : On
     override fun onConfirm() {
         val fragment: BaseFragment<*, *> = owner as HomeFragment
         val cls = targetClass as Class<*>
-        val hostActivity = fragment.hostActivity
+        val hostActivity = fragment.mActivity
         // No activity starts while the fragment has no host activity.
         if (hostActivity != null) {
-            hostActivity.startActivity(Intent(fragment.hostActivity, cls))
+            hostActivity.startActivity(Intent(fragment.mActivity, cls))
         }
     }
 }

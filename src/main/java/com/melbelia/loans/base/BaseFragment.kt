@@ -31,9 +31,6 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         set(value) {
             mBinding = value
         }
-    val hostActivity: Activity? get() = mActivity
-    val activityContext: Context get() = requireActivity()
-    val loadingDialog: LoadingDialog? get() = mLoadingDialog
 
     abstract fun getLayoutId(): Int
 

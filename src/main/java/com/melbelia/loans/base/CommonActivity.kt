@@ -109,7 +109,6 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseAp
     }
 
     var dialog: MaterialDialog? = null
-    val loadingDialog get() = dialog
 
     /**
      * Final, so subclasses shape setup through getLayoutId, isDetailPage and init. The order is
