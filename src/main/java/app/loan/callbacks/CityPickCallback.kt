@@ -14,7 +14,7 @@ class CityPickCallback(
         with(activity.binding) {
             // options1 is the province index and options2 the city index. A missing entry shows as
             // "null", and cityCode becomes the string "null".
-            addressText.text = "${activity.provinceList.getOrNull(options1)}-${activity.citylist.getOrNull(options1)?.getOrNull(options2)}"
+            addressText.text = "${activity.pList.getOrNull(options1)}-${activity.citylist.getOrNull(options1)?.getOrNull(options2)}"
             activity.saveData.city = activity.citylist.getOrNull(options1)?.getOrNull(options2)
             activity.saveData.cityCode = originList.getOrNull(options1)?.city?.getOrNull(options2)?.code.toString()
         }

@@ -6,7 +6,7 @@ class JiYQBFormTwoInsuranceSelector(private val activity: JiYQBFormTwoActivity) 
     (Int, String) -> Unit {
     override fun invoke(index: Int, label: String) {
         // Zero-based string, so index 0 stores "0".
-        activity.formData.insurance = index.toString()
+        activity.saveData.insurance = index.toString()
         activity.hideKeyboard()
     }
 

@@ -7,7 +7,7 @@ import com.melbelia.loans.loan.JiYQBFormTwoActivity
  */
 class SesamePickerCallback(private val activity: JiYQBFormTwoActivity) : Function2<Int, String, Unit> {
     override fun invoke(level: Int, label: String): Unit {
-        activity.formData.sesame = "${level + 1}"
+        activity.saveData.sesame = "${level + 1}"
         activity.hideKeyboard()
     }
 }

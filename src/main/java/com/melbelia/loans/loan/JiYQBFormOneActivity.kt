@@ -35,7 +35,6 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
     val saveData = JIYongSaveData()
 
     var pList = ArrayList<String>()
-    val provinceList: List<String> get() = pList
 
     /**
      * Must be registered at construction, because registration is not allowed once the activity

@@ -15,7 +15,6 @@ import com.sxdbrzdb.hxjq.R
 /** JiYQB step three: the loan's term and use, the agreements, and the order. */
 class JiYQBFormThreeActivity : CommonActivity<UserViewModel, JiyongFormThreeLayoutBinding>() {
     lateinit var saveData: JIYongSaveData
-    val formData get() = saveData
 
     override fun getLayoutId() = R.layout.jiyong_form_three_layout
 

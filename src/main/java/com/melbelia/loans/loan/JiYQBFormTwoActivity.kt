@@ -21,7 +21,6 @@ import com.sxdbrzdb.hxjq.R
 /** JiYQB step two: assets and standing, added to step one's answers. */
 class JiYQBFormTwoActivity : CommonActivity<UserViewModel, JiyongFormTwoLayoutBinding>() {
     lateinit var saveData: JIYongSaveData
-    val formData get() = saveData
 
     val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultFinisher(this))
