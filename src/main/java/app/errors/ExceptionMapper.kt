@@ -48,7 +48,7 @@ object ExceptionMapper {
                             // A 401 clears the login flag and opens LoginActivity, and the
                             // exception is still returned as usual.
                             if(resultBean!=null && resultBean.code==401){
-                                MyApplication.preferences.setLogin(false)
+                                MyApplication.setLoggedIn(false)
                                 EventBus.getDefault().post(MessageEvent(401))
                             }
                             // The server's msg is preferred; without one the generic message below

@@ -14,7 +14,7 @@ class MoLiFormSubmitConfirm(private val activity: com.melbelia.loans.loan.MoLiFo
         // in both stores, and the success screen opens.
         model.launch({ SubmitMoLiFormAction(submit.match_info.step_id.toString(), model) { _: MoLiFormSubmit ->
             activity.viewModel.loadUserInfo()
-            MyApplication.preferences.editFormEnabled = true
+            MyApplication.editFormEnabled = true
             LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true)
             activity.startActivity(Intent(activity, WmSuccessActivity::class.java))

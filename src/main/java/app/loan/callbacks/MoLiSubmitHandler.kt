@@ -16,7 +16,7 @@ class MoLiSubmitHandler(private val activity: MoLiFormActivity) :
         // success screen replaces this one.
         if (response.match_info.product_info == null || response.match_info.agreement_list.isNullOrEmpty()) {
             activity.viewModel.loadUserInfo()
-            MyApplication.preferences.setEditFormEnabled(true)
+            MyApplication.setEditFormEnabled(true)
             LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true)
             activity.startActivity(Intent(activity, WmSuccessActivity::class.java))

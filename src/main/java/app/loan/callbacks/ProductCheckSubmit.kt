@@ -31,7 +31,7 @@ class ProductCheckSubmit(private val activity: SRFormActivity):()->Unit{
             0
         )
         activity.viewModel.loadUserInfo()
-        MyApplication.preferences.setEditFormEnabled(true)
+        MyApplication.setEditFormEnabled(true)
     }
 
 }

@@ -9,7 +9,7 @@ import util.LazyStore
 class SelfFormSuccessLambda(private val activity: com.melbelia.loans.loan.SelfFormOneActivity) : Function0<Unit> {
     override fun invoke() {
         // Sets the edit-form flag in both stores, matching the MoLi submit path.
-        MyApplication.preferences.editFormEnabled = true
+        MyApplication.editFormEnabled = true
         LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .put("com.sxdbrzdb.hxjqis_edit_form", true)
         // The result is set before finish so the caller receives RESULT_OK.

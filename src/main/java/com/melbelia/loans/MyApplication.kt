@@ -24,15 +24,6 @@ class MyApplication : Application(){
             editFormEnabled = enabled
         }
 
-        /** The flags kept for the app: this companion under the name its callers use. */
-        val preferences get() = this
-
-        fun setFormEdited(enabled: Boolean) = setEditFormEnabled(enabled)
-
-        fun updateSubmitApply(enabled: Boolean) = setEditFormEnabled(enabled)
-
         fun setLoggedIn(loggedIn: Boolean) = KeyValueStore.instance().putBoolean("isLogin", loggedIn)
-
-        fun setLogin(loggedIn: Boolean) = setLoggedIn(loggedIn)
     }
 }

@@ -177,7 +177,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseAp
     fun onEvent(event: MessageEvent) {
         // 401：登录失效，清除本地数据并跳转登录页
         if (event.code == 401) {
-            MyApplication.preferences.setLoggedIn(false)
+            MyApplication.setLoggedIn(false)
             LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).clear()
             // Every registered CommonActivity gets this event and finishes itself, leaving
             // LoginActivity on top.

@@ -90,7 +90,7 @@ class MineFragment : BaseFragment<UserViewModel, FragmentMineLayoutBinding>() {
         @JvmStatic
         fun logout(fragment: MineFragment) {
             LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED).clear()
-            MyApplication.updateSubmitApply(false)
+            MyApplication.setEditFormEnabled(false)
             fragment.mActivity?.apply {
                 startActivity(Intent(fragment.mActivity, LoginActivity::class.java))
             }

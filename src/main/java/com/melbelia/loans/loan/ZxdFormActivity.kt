@@ -114,7 +114,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
          */
         fun submitForm(activity: ZxdFormActivity) {
             activity.viewModel.loadUserInfo();
-            MyApplication.preferences.setFormEdited(true)
+            MyApplication.setEditFormEnabled(true)
             // Remember in the "MCP_DATA" store that the form has been filled in
             LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                 .put("com.sxdbrzdb.hxjqis_edit_form", true);
