@@ -20,9 +20,9 @@ class LogoutClickListener(private val fragment: MineFragment,private val partner
             alertBuilder.params.gravity = Gravity.CENTER
             alertBuilder.params.canceledOnTouchOutside = true
             alertBuilder.params.dimAmount = 0.80f
-            fragment.logoutDialog= alertBuilder.createEx()
+            fragment.logoutDialog= alertBuilder.build()
         }
-        // Every lookup goes through the nullable dialog, so if createEx returns null nothing is
+        // Every lookup goes through the nullable dialog, so if build returns null nothing is
         // bound or shown.
         val content = fragment.logoutDialog?.findViewById<TextView>(R.id.content)
         content?.text ="是否要退出登录？"

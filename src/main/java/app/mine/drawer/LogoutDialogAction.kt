@@ -23,7 +23,7 @@ class LogoutDialogAction(val drawerView: MineDrawerPopuView, val partnerId: Int)
                 d.canceledOnTouchOutside = true
                 d.dimAmount = 0.8f
             }
-            drawerView.logoutDialog = builder.create()
+            drawerView.logoutDialog = builder.build()
         }
 
         // Each apply returns the dialog, so show() still runs if a view is missing. Listeners are

@@ -47,13 +47,7 @@ class BaseDialog(context: Context, params: Params) : Dialog(context, R.style.Com
 
         fun setLayout(@LayoutRes layoutId: Int) = apply { params.layoutId = layoutId }
 
-        fun setContentView(@LayoutRes layoutId: Int) = setLayout(layoutId)
-
         fun build(): BaseDialog = BaseDialog(context, params)
-
-        fun create(): BaseDialog = build()
-
-        fun createEx(): BaseDialog = build()
     }
 
     class AlertDialogBuilder(context: Context) : Builder(context)

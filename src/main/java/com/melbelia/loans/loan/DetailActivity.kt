@@ -37,7 +37,7 @@ class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>
 
         mBinding.tvDetail.onClick{
             val builder = BaseDialog.Builder(this)
-            builder.setContentView(R.layout.dialog_detail)
+            builder.setLayout(R.layout.dialog_detail)
             builder.params.apply {
                 cancelable = true
                 gravity = Gravity.BOTTOM

@@ -48,7 +48,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 dialogParams.fullWidth = false
                 // The dialog is centered at 80% of the screen width rather than full width.
                 dialogParams.widthRatio = 0.8f
-                val dialog = builder.create()
+                val dialog = builder.build()
                 val agree = dialog?.findViewById<TextView>(R.id.tv_agree)
                 agree?.let {
                     ViewUtils.setClickListener(it, FlashDismissAction(this@FlashActivitty, dialog))
