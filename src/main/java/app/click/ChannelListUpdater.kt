@@ -22,7 +22,7 @@ class ChannelListUpdater(private val fragment: HomeFragment) : Function1<Channer
         }
         // The header shows only the first channel, and an empty list leaves the previous text.
         if (!channels.list.isNullOrEmpty()) {
-            ViewUtils.initRecycler(fragment.mBinding.loanListRecyc)
+            ViewUtils.show(fragment.mBinding.loanListRecyc)
             val channelItem = channels.list[0]
             // The binding is touched only while the fragment has an activity.
             if (fragment.activity != null) {

@@ -27,10 +27,10 @@ class LogoutClickListener(private val fragment: MineFragment,private val partner
         val content = fragment.logoutDialog?.findViewById<TextView>(R.id.content)
         content?.text ="是否要退出登录？"
         val diss = fragment.logoutDialog?.findViewById<TextView>(R.id.tv_diss)
-        diss?.let { ViewUtils.setClickListener(it, DismissLogoutDialogAction(fragment)) }
+        diss?.let { ViewUtils.setOnClick(it, DismissLogoutDialogAction(fragment)) }
 
         val tv_ok = fragment.logoutDialog?.findViewById<TextView>(R.id.tv_ok)
-        tv_ok?.let { ViewUtils.setClickListener(it, ConfirmClickAction(partnerId,fragment)) }
+        tv_ok?.let { ViewUtils.setOnClick(it, ConfirmClickAction(partnerId,fragment)) }
 
         fragment.logoutDialog?.show()
 

@@ -11,21 +11,9 @@ object ViewUtils {
     fun setOnClick(view: View, onClick: (View) -> Unit) = view.setOnClickListener(DebouncedClickListener(500, onClick))
 
     @JvmStatic
-    fun setClickListener(view: View, onClick: (View) -> Unit) = setOnClick(view, onClick)
-
-    @JvmStatic
-    fun onClick(view: View, onClick: (View) -> Unit) = setOnClick(view, onClick)
-
-    @JvmStatic
     fun show(view: View) {
         view.visibility = View.VISIBLE
     }
-
-    @JvmStatic
-    fun visible(view: View) = show(view)
-
-    @JvmStatic
-    fun initRecycler(view: View) = show(view)
 
     @JvmStatic
     fun gone(view: View) {

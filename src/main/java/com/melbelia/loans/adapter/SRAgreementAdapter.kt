@@ -35,7 +35,7 @@ class SRAgreementAdapter :
                             position
                         )
                     )
-                ViewUtils.setClickListener(root,ProtocolClickAction(this@SRAgreementAdapter,item))
+                ViewUtils.setOnClick(root,ProtocolClickAction(this@SRAgreementAdapter,item))
             }
         }
     }

@@ -54,11 +54,11 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
 
         // 2: show the recognition section, otherwise the manual input section
         if(recognizeIdCard == 2) {
-            ViewUtils.visible(mBinding.shibieLinear)
+            ViewUtils.show(mBinding.shibieLinear)
             ViewUtils.gone(mBinding.inputLinear)
         } else {
             ViewUtils.gone(mBinding.shibieLinear)
-            ViewUtils.visible(mBinding.inputLinear)
+            ViewUtils.show(mBinding.inputLinear)
         }
 
         mBinding.editCard.addTextChangedListener(
@@ -69,9 +69,9 @@ class IDCardNameActivity : CommonActivity<UserViewModel, ChoiceTwoLayoutBinding>
             IdCardTextWatcher(this)
         )
         uploadViewModel = ViewModelProvider(this).get(UploadOssViewModel::class.java)
-        ViewUtils.onClick(mBinding.idcardImg, PhotoSourcePopupHandler(this))
+        ViewUtils.setOnClick(mBinding.idcardImg, PhotoSourcePopupHandler(this))
 
-        ViewUtils.onClick(mBinding.txtFeedbackSubmit, IdCardSubmitClick(this))
+        ViewUtils.setOnClick(mBinding.txtFeedbackSubmit, IdCardSubmitClick(this))
 
         // The upload result is reported through ActionObserver with code 1.
         uploadViewModel.lazyLiveData.value.observe(this, ActionObserver(this, 1))

@@ -59,7 +59,7 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         val loginPhone = lazy(LazyThreadSafetyMode.SYNCHRONIZED, SharedPrefsLazyInitializer("MCP_DATA")).value
             .getString("loginphone")
 
-        ViewUtils.onClick(
+        ViewUtils.setOnClick(
             mBinding.txtFeedbackSubmit,
             FormOneSubmit(
                 this,
@@ -67,7 +67,7 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             )
         )
 
-        ViewUtils.onClick(
+        ViewUtils.setOnClick(
             mBinding.addressRela,
             JiYQBAddressClick(
                 this

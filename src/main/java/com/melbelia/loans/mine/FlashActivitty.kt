@@ -51,7 +51,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 val dialog = builder.build()
                 val agree = dialog?.findViewById<TextView>(R.id.tv_agree)
                 agree?.let {
-                    ViewUtils.setClickListener(it, FlashDismissAction(this@FlashActivitty, dialog))
+                    ViewUtils.setOnClick(it, FlashDismissAction(this@FlashActivitty, dialog))
                 }
                 webView = dialog.findViewById(R.id.webview)
                 webView?.setLayerType(View.LAYER_TYPE_HARDWARE, null)
@@ -73,7 +73,7 @@ class FlashActivitty : CommonActivity<UserViewModel, FlashLayoutBinding>() {
                 dialog!!.setOnKeyListener(DialogKeyListeners.BACK_KEY_LISTENER)
                 val close = dialog.findViewById<TextView>(R.id.tv_cancel)
                 close?.let {
-                    ViewUtils.setClickListener(it, ConsentCancelListener.LISTENER)
+                    ViewUtils.setOnClick(it, ConsentCancelListener.LISTENER)
                 }
                 dialog.show()
             }
