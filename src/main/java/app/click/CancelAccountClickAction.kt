@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import app.ui.widget.BaseDialog
-import app.ui.widget.onClick
+import app.ui.widget.setOnClick
 import com.melbelia.loans.fragment.MineFragment
 import com.sxdbrzdb.hxjq.R
 
@@ -24,13 +24,13 @@ class CancelAccountClickAction(val fragment: MineFragment, val partnerId: Int) :
         }
         fragment.cancelAccountDialog?.findViewById<TextView>(R.id.content)?.text = "是否要注销账号？"
         fragment.cancelAccountDialog?.findViewById<TextView>(R.id.tv_diss)?.let {
-            it.onClick(
+            it.setOnClick(
                 DismissCancelAccountDialogAction(fragment)
             )
         }
         // Rebound on every show, so the confirm button always acts with this call's partnerId.
         fragment.cancelAccountDialog?.findViewById<TextView>(R.id.tv_ok)?.let {
-            it.onClick(
+            it.setOnClick(
                 MineDialogClickAction(partnerId, fragment)
             )
         }

@@ -1,6 +1,6 @@
 package app.click
 
-import app.ui.widget.onClick
+import app.ui.widget.setOnClick
 import util.LazyStore
 import util.PhoneMasker
 import com.melbelia.loans.entity.GetUserInfoData
@@ -15,7 +15,7 @@ class UserInfoUpdateAction(val fragment: MineFragment): (GetUserInfoData) -> Uni
         val mcpData = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
         mcpData.put("phone",userInfo.mobile)
         fragment.mBinding.minetop.phoneText.text = PhoneMasker.mask(userInfo.mobile)
-        fragment.mBinding.tvv.onClick(
+        fragment.mBinding.tvv.setOnClick(
             UserInfoItemClickAction(userInfo, fragment)
         )
     }

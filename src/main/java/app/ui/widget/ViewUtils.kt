@@ -23,8 +23,6 @@ object ViewUtils {
 
 fun View.setOnClick(onClick: (View) -> Unit) = ViewUtils.setOnClick(this, onClick)
 
-fun View.onClick(onClick: (View) -> Unit) = ViewUtils.setOnClick(this, onClick)
-
 fun View.show() = ViewUtils.show(this)
 
 fun View.hide() = ViewUtils.gone(this)

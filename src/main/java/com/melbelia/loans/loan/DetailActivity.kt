@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.widget.TextView
 import app.ui.widget.BaseDialog
 import app.ui.widget.hide
-import app.ui.widget.onClick
+import app.ui.widget.setOnClick
 import app.ui.widget.show
 import com.melbelia.loans.base.BaseApp
 import com.melbelia.loans.base.CommonActivity
@@ -31,11 +31,11 @@ class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>
         partnerId = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .getInt("partner_id")
 
-        mBinding.tvLi.onClick{
+        mBinding.tvLi.setOnClick{
             startActivity(Intent(this, DetailItemActivity::class.java))
         }
 
-        mBinding.tvDetail.onClick{
+        mBinding.tvDetail.setOnClick{
             val builder = BaseDialog.Builder(this)
             builder.setLayout(R.layout.dialog_detail)
             builder.params.apply {
@@ -45,7 +45,7 @@ class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>
                 animations = -1
             }
             val dialog = builder.build()
-            dialog?.findViewById<TextView>(R.id.tv_diss)?.onClick {
+            dialog?.findViewById<TextView>(R.id.tv_diss)?.setOnClick {
                 dialog?.dismiss()
             }
 
@@ -85,7 +85,7 @@ class DetailActivity: CommonActivity<UserViewModel, DetailActivityLayoutBinding>
             dialog?.findViewById<TextView>(R.id.huankuanTv)?.text = "$repaymentDate"
 
             dialog?.findViewById<TextView>(R.id.tv_ok)
-                ?.onClick {
+                ?.setOnClick {
                     dialog?.dismiss()
                 }
 

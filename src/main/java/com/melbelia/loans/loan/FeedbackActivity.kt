@@ -3,7 +3,7 @@ package com.melbelia.loans.loan
 import android.text.TextUtils
 import app.oss.upload.FeedbackSubmitCoroutine
 import app.oss.upload.SubmitFeedback
-import app.ui.widget.onClick
+import app.ui.widget.setOnClick
 import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.databinding.FeedBackLayoutBinding
 import com.melbelia.loans.model.UserViewModel
@@ -26,7 +26,7 @@ class FeedbackActivity :CommonActivity<UserViewModel,FeedBackLayoutBinding>(){
     override fun init(){
         val partnerId = LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
             .getInt("partner_id")
-        mBinding.txtFeedbackSubmit.onClick {
+        mBinding.txtFeedbackSubmit.setOnClick {
             if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())){
                 if(partnerId== 1){
                     viewModel.launch(SubmitFeedback(mBinding.edtFeedbackContent.text.toString(), viewModel, { finish() }))

@@ -17,7 +17,7 @@ import app.loan.callbacks.OtherAssetsSelectHandler
 import picker.OptionPicker
 import requests.AreaListRequest
 import app.ui.widget.SelectClickListener
-import views.onClick
+import app.ui.widget.setOnClick
 
 import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.databinding.MoliFormLayoutBinding
@@ -131,11 +131,11 @@ class MoLiFormActivity :
         viewModel.launch(AreaListRequest(viewModel, AreaDataCallback(this)))
 
         // submit
-        binding.txtFeedbackSubmit.onClick(
+        binding.txtFeedbackSubmit.setOnClick(
             MoLiSubmitClick(this)
         )
         // address
-        binding.addressRela.onClick(
+        binding.addressRela.setOnClick(
             MoLiAddressClick(this)
         )
     }

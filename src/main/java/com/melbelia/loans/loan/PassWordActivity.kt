@@ -2,7 +2,7 @@ package com.melbelia.loans.loan
 
 import android.text.TextUtils
 import app.oss.upload.VerifyPassword
-import app.ui.widget.onClick
+import app.ui.widget.setOnClick
 import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.databinding.PasswordItemLayoutBinding
 import com.melbelia.loans.model.UserViewModel
@@ -18,7 +18,7 @@ class PassWordActivity : CommonActivity<UserViewModel, PasswordItemLayoutBinding
     override fun isDetailPage(): Boolean = true
 
     override fun init() {
-        mBinding.setpwd.submitText.onClick {
+        mBinding.setpwd.submitText.setOnClick {
             val password = mBinding.setpwd.passwordEdit.text.toString().trim()
             val confirm = mBinding.setpwd.confirmEdit.text.toString().trim()
             if (TextUtils.isEmpty(password) || TextUtils.isEmpty(confirm)) {

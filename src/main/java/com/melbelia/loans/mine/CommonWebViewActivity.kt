@@ -3,7 +3,7 @@ package com.melbelia.loans.mine
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import app.ui.widget.hide
-import app.ui.widget.onClick
+import app.ui.widget.setOnClick
 import com.melbelia.loans.base.CommonActivity
 import com.melbelia.loans.databinding.CommonWebLayoutBinding
 import com.melbelia.loans.model.UserViewModel
@@ -15,7 +15,7 @@ class CommonWebViewActivity : CommonActivity<UserViewModel, CommonWebLayoutBindi
     override fun getLayoutId(): Int = R.layout.common_web_layout
 
     override fun init() {
-        mBinding.ivLeftClose.onClick { finish() }
+        mBinding.ivLeftClose.setOnClick { finish() }
         mBinding.webView.settings.javaScriptEnabled = true
         mBinding.webView.settings.domStorageEnabled = true
         mBinding.webView.webViewClient = StayInWebViewClient()
