@@ -9,9 +9,8 @@ import pickerconfig.OptionPickerConfig
 
 /**
  * Province / city (/ district) picker: a dialog with one list column a level. Screens build it with
- * initView(), give it the lists with setPicker() (or setData()) and open it with onPick() (or onConfirm()
- * or show()); lists given while it shows fill its columns; its OK button reports the checked indexes to
- * the config's listener.
+ * initView(), give it the lists with setPicker() and open it with onPick(); lists given while it shows
+ * fill its columns; its OK button reports the checked indexes to the config's listener.
  */
 class OptionPicker<T>(private val config: OptionPickerConfig) {
     private var options1: List<T> = emptyList()
@@ -41,8 +40,6 @@ class OptionPicker<T>(private val config: OptionPickerConfig) {
             .create()
     }
 
-    fun show() = onPick()
-
     fun setPicker(options1: List<T>, options2: List<List<T?>>?, options3: List<List<List<T?>>>?) {
         this.options1 = options1
         this.options2 = options2
@@ -50,16 +47,11 @@ class OptionPicker<T>(private val config: OptionPickerConfig) {
         if (dialog?.isShowing == true) fill(0)
     }
 
-    fun setData(options1: List<T>, options2: List<List<T?>>?, options3: List<List<List<T?>>>?) =
-        setPicker(options1, options2, options3)
-
     fun onPick() {
         if (dialog == null) initView()
         fill(0)
         dialog?.show()
     }
-
-    fun onConfirm() = onPick()
 
     private fun chosen(level: Int) = maxOf(0, columns[level].checkedItemPosition)
 

@@ -7,6 +7,6 @@ class JiYQBAddressClick(private val activity: JiYQBFormOneActivity) : Function1<
     override fun invoke(view: View) {
         // The keyboard is hidden even when pickerView is null and nothing gets confirmed.
         activity.hideKeyboard()
-        activity.pickerView?.onConfirm()
+        activity.pickerView?.onPick()
     }
 }

@@ -7,6 +7,6 @@ class ZxdAddressClick(private val activity: ZxdFormActivity) : Function1<View, U
     override fun invoke(view: View) {
         // The keyboard is hidden even when optionsPicker is null and nothing gets confirmed.
         activity.hideKeyboard()
-        activity.optionsPicker?.onConfirm()
+        activity.optionsPicker?.onPick()
     }
 }

@@ -89,7 +89,7 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
             // passes 6 to its own callback.
             callback= HomeFormCallback(this@SRFormActivity,7)
         })
-        addressPicker?.show()
+        addressPicker?.onPick()
     }
 
     /**

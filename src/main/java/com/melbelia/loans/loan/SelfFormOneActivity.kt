@@ -94,9 +94,9 @@ class SelfFormOneActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>()
             // its own.
             callback = DelegatingCallback(this@SelfFormOneActivity,6)
         })
-        addressPicker?.show()
+        addressPicker?.onPick()
         // The third column is left empty with null.
-        addressPicker?.setData(cityNames, areaNames, null)
+        addressPicker?.setPicker(cityNames, areaNames, null)
         ViewUtils.setOnClick(mBinding.address, SelfAddressClick(this))
         ViewUtils.setOnClick(mBinding.addressRela, SelfAddressClick(this))
     }
