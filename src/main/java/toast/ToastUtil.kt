@@ -8,7 +8,4 @@ object ToastUtil {
     fun show(viewModel: BaseViewModel?, message: String?) {
         viewModel?.events?.toastMessageEvent?.postValue(message)
     }
-
-    @JvmStatic
-    fun showToast(viewModel: BaseViewModel?, message: String?) = show(viewModel, message)
 }

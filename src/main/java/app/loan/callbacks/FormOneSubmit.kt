@@ -19,19 +19,19 @@ class FormOneSubmit(private val activity:JiYQBFormOneActivity,private val mobile
         saveData.age = IdCardParser.Profile.parse(saveData.sfz!!).first.toString()
         saveData.sex = IdCardParser.Profile.parse(saveData.sfz!!).second.toString()
         if (TextUtils.isEmpty(saveData.name)) {
-            ToastUtil.showToast(activity.viewModel, "请输入真实姓名")
+            ToastUtil.show(activity.viewModel, "请输入真实姓名")
             return
         } else if (TextUtils.isEmpty(saveData.sfz)) {
-            ToastUtil.showToast(activity.viewModel, "请输入身份证号码")
+            ToastUtil.show(activity.viewModel, "请输入身份证号码")
             return
         } else if (!IdCardParser.isValid(saveData.sfz)) {
-            ToastUtil.showToast(activity.viewModel, "请输入正确身份证号码")
+            ToastUtil.show(activity.viewModel, "请输入正确身份证号码")
             return
         } else if (TextUtils.isEmpty(saveData.city)) {
-            ToastUtil.showToast(activity.viewModel, "请选择工作城市")
+            ToastUtil.show(activity.viewModel, "请选择工作城市")
             return
         } else if (TextUtils.isEmpty(saveData.sex)) {
-            ToastUtil.showToast(activity.viewModel, "请选择性别")
+            ToastUtil.show(activity.viewModel, "请选择性别")
         } else {
             val userViewModel = activity.viewModel
             val name = activity.mBinding.tvZhongValue.text.toString()

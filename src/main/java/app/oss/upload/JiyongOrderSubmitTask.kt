@@ -39,7 +39,7 @@ class JiyongOrderSubmitTask(
         when (beanJson.code){
             200 -> {callback(beanJson.data)}
             3011 -> {
-                ToastUtil.showToast(viewModel,"已提交过申请,请勿重复提交")
+                ToastUtil.show(viewModel,"已提交过申请,请勿重复提交")
                 params["result"] = Gson().toJson(beanJson)
                 JsonHelper.postJsonError(Gson(), params, viewModel,beanJson.status)
             }

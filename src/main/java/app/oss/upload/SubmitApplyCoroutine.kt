@@ -15,7 +15,7 @@ suspend fun submitApplyCoroutine(
     when (result.error_code) {
         0 -> {
             onSuccess()
-            ToastUtil.showToast(viewModel, "提交申请成功")
+            ToastUtil.show(viewModel, "提交申请成功")
         }
         else -> {
             viewModel.events.toastMessageEvent.postValue(result.error_msg)
