@@ -22,10 +22,4 @@ object SignUtils {
 
     @JvmStatic
     fun encodeData(text: String): String = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
-
-    @JvmStatic
-    fun encrypt(text: String): String = encodeData(text)
-
-    @JvmStatic
-    fun encryptData(text: String): String = encodeData(text)
 }

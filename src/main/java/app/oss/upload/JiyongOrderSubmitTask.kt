@@ -17,7 +17,7 @@ class JiyongOrderSubmitTask(
         // Unix time in seconds, e.g. 1700000000123 ms gives "1700000000".
         val timestamp = (System.currentTimeMillis() / 1000).toString()
         val transSeq = SignUtils.generateTransSeq()
-        val data = SignUtils.encrypt(Gson().toJson(orderData))
+        val data = SignUtils.encodeData(Gson().toJson(orderData))
         // The signature covers channel, encrypted data, timestamp and transSeq in this order, so
         // it must match the values sent in paramsX.
         val sign = SignUtils.sign("wmyjj" + data + timestamp + transSeq)

@@ -26,7 +26,7 @@ suspend fun WmSubmitCoroutine(
     dataMap["sfz"] = sfz
     dataMap["name"] = name
     val dataJson = Gson().toJson(dataMap)
-    val encryptedData = SignUtils.encryptData(dataJson)
+    val encryptedData = SignUtils.encodeData(dataJson)
 
     // Order is channel, encrypted data, timestamp, transSeq. The same timestamp and transSeq
     // values are sent in formMap, so they are computed once.
