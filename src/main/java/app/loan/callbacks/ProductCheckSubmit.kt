@@ -19,7 +19,7 @@ class ProductCheckSubmit(private val activity: SRFormActivity):()->Unit{
         params["request"] = "user/product/check/into"
         userViewModel.launch(
             ApiRequests.ProductCheckRequest(userViewModel, success, params),
-            ApiRequests.ProductCheckFailure(params, userViewModel),
+            ApiRequests.ChannelApplyCheckFailure(params, userViewModel),
             ApiRequests.RequestFinished(),
             false
         )

@@ -6,7 +6,7 @@ import com.melbelia.loans.entity.WmUserData
 import com.melbelia.loans.model.UserViewModel
 import kotlinx.coroutines.CoroutineScope
 
-/** The request and failure blocks the form screens hand to launch, under the names they call. */
+/** The request and failure blocks the form screens hand to launch. */
 object ApiRequests {
     fun ChannelApplyCheckRequest(
         mobile: String, sfz: String, name: String, viewModel: UserViewModel, onSuccess: () -> Unit, errorHash: HashMap<String, String>
@@ -26,8 +26,6 @@ object ApiRequests {
             JsonHelper.postJsonError(Gson(), errorHash, viewModel, result.code)
         }
     }
-
-    fun ProductCheckFailure(errorHash: HashMap<String, String>, viewModel: UserViewModel) = ChannelApplyCheckFailure(errorHash, viewModel)
 
     fun RequestFinished(): suspend CoroutineScope.() -> Unit = NoOpAction()
 }
