@@ -8,6 +8,6 @@ import com.melbelia.loans.fragment.HomeFragment
  */
 class HomeNoticeClickListener(private val fragment: HomeFragment) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        fragment.onProductClick()
+        HomeFragment.onProductClick(fragment)
     }
 }

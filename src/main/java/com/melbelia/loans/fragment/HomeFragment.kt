@@ -113,8 +113,6 @@ class HomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutBinding>() {
         }
     }
 
-    fun onProductClick() = onProductClick(this)
-
     /**
      * When signStatus is "2", a confirm dialog opens first and the target starts only from its
      * confirm callback. Otherwise the target starts at once, or nothing happens if mActivity is
