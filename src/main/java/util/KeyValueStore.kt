@@ -36,9 +36,6 @@ class KeyValueStore(name: String) {
 
     companion object {
         @JvmStatic
-        fun get(name: String) = KeyValueStore(name)
-
-        @JvmStatic
         fun instance() = KeyValueStore("MCP_DATA")
 
         @JvmStatic

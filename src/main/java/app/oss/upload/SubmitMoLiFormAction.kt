@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.SubmitMoLiFormAction(
     onSuccess: (MoLiFormSubmit) -> Unit
 ) {
     val appKeyPart = RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.appKey)
-    val token = KeyValueStore.get("MCP_DATA").getString("token")
+    val token = KeyValueStore("MCP_DATA").getString("token")
     // A missing token is sent as an empty string.
     val tokenPart = RequestBody.create("text/plain".toMediaTypeOrNull(), token)
     val stepIdPart = RequestBody.create("text/plain".toMediaTypeOrNull(), stepId)
