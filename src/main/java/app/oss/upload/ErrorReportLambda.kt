@@ -17,5 +17,5 @@ val errorReportLambda: (ApiException, HashMap<String, String>, UserViewModel) ->
 
     val status = response.code!!.toInt()
 
-    ErrorReportHelper.report(Gson(), resultMap, viewModel, status)
+    JsonHelper.postJsonError(Gson(), resultMap, viewModel, status)
 }

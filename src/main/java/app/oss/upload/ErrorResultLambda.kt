@@ -14,5 +14,5 @@ val errorResultLambda: (ApiException, HashMap<String, String>, UserViewModel) ->
     resultMap["result"] = json
 
     val status = response.code!!.toInt()
-    ErrorReportHelper.report(Gson(), resultMap, viewModel, status)
+    JsonHelper.postJsonError(Gson(), resultMap, viewModel, status)
 }

@@ -14,6 +14,6 @@ class ErrorResultNotifier(
         // touched.
         errorParams["result"] = json
         val errorCode = Integer.parseInt(errorInfo.code!!)
-        ErrorResultHelper.postErrorJson(Gson(), errorParams, viewModel, errorCode)
+        JsonHelper.postJsonError(Gson(), errorParams, viewModel, errorCode)
     }
 }

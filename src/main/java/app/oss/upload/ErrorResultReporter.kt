@@ -17,6 +17,6 @@ class ErrorResultReporter(
         // Throws if code is null or not a decimal integer, after "result" was already written into
         // errorParams.
         val errorCode = Integer.parseInt(errorInfo.code!!)
-        ErrorResultHelper.postErrorJson(Gson(), errorParams, viewModel, errorCode)
+        JsonHelper.postJsonError(Gson(), errorParams, viewModel, errorCode)
     }
 }

@@ -14,6 +14,6 @@ class ErrorResultSaver(
         // "404" parses to 404, while "E404" or a value beyond Int range throws
         // NumberFormatException.
         val errorCode = Integer.parseInt(errorInfo.code!!)
-        ErrorResultHelper.postErrorJson(Gson(), errorParams, viewModel, errorCode)
+        JsonHelper.postJsonError(Gson(), errorParams, viewModel, errorCode)
     }
 }

@@ -16,6 +16,6 @@ class ErrorResultUploader(
         val json = Gson().toJson(errorInfo.message)
         errorParams["result"] = json
         val errorCode = Integer.parseInt(errorInfo.code!!)
-        ErrorResultHelper.postErrorJson(Gson(), errorParams, viewModel, errorCode)
+        JsonHelper.postJsonError(Gson(), errorParams, viewModel, errorCode)
     }
 }

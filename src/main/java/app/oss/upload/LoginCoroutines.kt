@@ -73,5 +73,5 @@ internal suspend fun sendZxdCode(
 private fun reportRefusal(result: ResultBean<*>, viewModel: UserViewModel, errorHash: HashMap<String, String>) {
     viewModel.events.toastMessageEvent.postValue(result.msg)
     errorHash["result"] = Gson().toJson(result)
-    JsonHelper.reportError(Gson(), errorHash, viewModel, result.code)
+    JsonHelper.postJsonError(Gson(), errorHash, viewModel, result.code)
 }

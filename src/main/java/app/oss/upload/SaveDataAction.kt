@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.SaveDataAction(
         // reported.
         viewModel.events.toastMessageEvent.postValue(result.message)
         errorHash["result"]=Gson().toJson(result)
-        postJsonError(Gson(), errorHash, viewModel, result.status)
+        JsonHelper.postJsonError(Gson(), errorHash, viewModel, result.status)
     }
     // Runs on success and failure alike.
     viewModel.handleResult(result)

@@ -37,6 +37,6 @@ internal suspend fun sendCode(
         viewModel.events.toastMessageEvent.postValue(result.info)
         // This replaces any earlier "result" entry in the caller's map.
         errorHash["result"] = Gson().toJson(result)
-        JsonHelper.reportError(Gson(), errorHash, viewModel, result.status)
+        JsonHelper.postJsonError(Gson(), errorHash, viewModel, result.status)
     }
 }

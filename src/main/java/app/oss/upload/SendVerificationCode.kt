@@ -48,7 +48,7 @@ class SendVerificationCode(
                 // errorHash belongs to the caller; each failure overwrites its "result" entry.
                 errorHash["result"] = Gson().toJson(it)
 
-                ErrorReporter.postJsonError(Gson(), errorHash, viewModel, it.code)
+                JsonHelper.postJsonError(Gson(), errorHash, viewModel, it.code)
             }
         }
     }

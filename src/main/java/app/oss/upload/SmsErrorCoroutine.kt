@@ -14,5 +14,5 @@ internal fun handleSmsError(
 ) {
     errorHash["result"] = Gson().toJson(e.message)
     // code must be non-null and numeric, or this line throws.
-    JsonHelper.reportError(Gson(), errorHash, viewModel, e.code!!.toInt())
+    JsonHelper.postJsonError(Gson(), errorHash, viewModel, e.code!!.toInt())
 }

@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.SubmitZxdFormAction(
         viewModel.events.toastMessageEvent.postValue(result.msg)
         errorHash["result"]=Gson().toJson(result)
         // Other codes store the whole result under "result" in the caller's map before reporting.
-        postJsonError(Gson(), errorHash, viewModel, result.status)
+        JsonHelper.postJsonError(Gson(), errorHash, viewModel, result.status)
     }
     // Runs after every branch, including the 401 one.
     viewModel.handleResult(result)

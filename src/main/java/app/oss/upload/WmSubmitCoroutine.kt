@@ -48,7 +48,7 @@ suspend fun WmSubmitCoroutine(
         // earlier value.
         loanViewModel.events.toastMessageEvent.postValue(resultBean.msg)
         errorData["result"] = Gson().toJson(resultBean)
-        ErrorReportUtils.postJsonError(
+        JsonHelper.postJsonError(
             Gson(), errorData, loanViewModel, resultBean.status
         )
     }
