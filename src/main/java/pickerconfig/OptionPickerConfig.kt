@@ -7,16 +7,4 @@ import picker.OnOptionsSelectListener
 class OptionPickerConfig {
     var context: Context? = null
     var optionsSelectListener: OnOptionsSelectListener? = null
-
-    var activity: Context?
-        get() = context
-        set(value) { context = value }
-
-    var callback: OnOptionsSelectListener?
-        get() = optionsSelectListener
-        set(value) { optionsSelectListener = value }
-
-    var selectListener: OnOptionsSelectListener?
-        get() = optionsSelectListener
-        set(value) { optionsSelectListener = value }
 }

@@ -16,7 +16,7 @@ class AreaDataCallback(private val activity: MoLiFormActivity) : (List<MoLiProvi
         val config = OptionPickerConfig()
         config.context = activity
         // OssCallbackRouter writes the chosen district into the form.
-        config.selectListener = OssCallbackRouter(activity)
+        config.optionsSelectListener = OssCallbackRouter(activity)
         activity.addressPicker = OptionPicker<String>(config)
         activity.addressPicker?.setPicker(activity.provinceNames, activity.cityList, activity.districtList)
     }

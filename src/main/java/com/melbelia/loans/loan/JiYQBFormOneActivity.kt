@@ -95,7 +95,7 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
         val config = OptionPickerConfig()
         config.context = this
-        config.selectListener = CityPickCallback(this, provinceList)
+        config.optionsSelectListener = CityPickCallback(this, provinceList)
         pickerView = OptionPicker(config)
         pickerView?.initView()
         // No third-level data is passed, so only province and city columns are shown.

@@ -84,10 +84,10 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
         // picker's options come only from the load handler.
         viewModel.launch(LoadDataItem(viewModel, AddressLoadHandler(this)))
         addressPicker = OptionPicker<String>(OptionPickerConfig().apply {
-            activity= this@SRFormActivity
+            context= this@SRFormActivity
             // The number is passed through to the shared callback unchanged; SelfFormOneActivity
             // passes 6 to its own callback.
-            callback= HomeFormCallback(this@SRFormActivity,7)
+            optionsSelectListener= HomeFormCallback(this@SRFormActivity,7)
         })
         addressPicker?.onPick()
     }

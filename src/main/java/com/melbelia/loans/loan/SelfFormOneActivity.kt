@@ -89,10 +89,10 @@ class SelfFormOneActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>()
             }
         }
         addressPicker = OptionPicker<String>(OptionPickerConfig().apply {
-            activity = this@SelfFormOneActivity
+            context = this@SelfFormOneActivity
             // The number is passed through to the callback unchanged; SRFormActivity passes 7 to
             // its own.
-            callback = DelegatingCallback(this@SelfFormOneActivity,6)
+            optionsSelectListener = DelegatingCallback(this@SelfFormOneActivity,6)
         })
         addressPicker?.onPick()
         // The third column is left empty with null.

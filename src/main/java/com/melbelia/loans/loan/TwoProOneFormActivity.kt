@@ -46,7 +46,7 @@ class TwoProOneFormActivity : CommonActivity<UserViewModel, TwopChoiceOneLayoutB
         val config = OptionPickerConfig()
         config.context = this
         // HomeFormCallback's TwoPro branch writes the chosen province, city and district into the form.
-        config.selectListener = HomeFormCallback(this, 8)
+        config.optionsSelectListener = HomeFormCallback(this, 8)
         addressPicker = OptionPicker(config)
         addressPicker?.setPicker(provinceNames, cityNames, districtNames)
         ViewUtils.setOnClick(mBinding.addressRela, TwoProAddressClick(this))
