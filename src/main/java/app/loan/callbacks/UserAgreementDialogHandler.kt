@@ -17,6 +17,6 @@ class UserAgreementDialogHandler(
         activity.agreementDialog = moLiXyDialog
         moLiXyDialog.show()
         // Confirming the dialog submits the given form data.
-        moLiXyDialog.confirmCallback = MoLiFormSubmitConfirm(activity, submit)
+        moLiXyDialog.confirmListener = MoLiFormSubmitConfirm(activity, submit)
     }
 }

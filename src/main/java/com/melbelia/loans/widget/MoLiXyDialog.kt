@@ -15,12 +15,6 @@ class MoLiXyDialog(context: Context, private val content: String?) : BasePopupVi
 
     var confirmListener: OnConfirmListener? = null
 
-    var confirmCallback: OnConfirmListener?
-        get() = confirmListener
-        set(value) {
-            confirmListener = value
-        }
-
     override fun getImplLayoutId() = R.layout.moli_xieyi_dialog
 
     override fun onCreate() {
