@@ -17,7 +17,7 @@ import com.sxdbrzdb.hxjq.R
 import kotlin.LazyThreadSafetyMode
 import picker.OptionPicker
 import pickerconfig.OptionPickerConfig
-import storage.AssetLoader
+import util.JsonUtils
 import util.LazyStore
 import util.ProvinceParser
 import util.SharedPrefsLazyInitializer
@@ -79,7 +79,7 @@ class JiYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
 
-        AssetLoader.load(this, "province.json")
+        JsonUtils.readAsset(this, "province.json")
         val provinceList = ProvinceParser.parse(this)
 
         // Throws if any province has no name.
