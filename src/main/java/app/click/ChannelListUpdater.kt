@@ -3,7 +3,6 @@ package app.click
 import com.melbelia.loans.entity.ChannerItem
 import com.melbelia.loans.entity.ChannerList
 import com.melbelia.loans.fragment.HomeFragment
-import text.StringHelper
 import app.ui.widget.ViewUtils
 
 class ChannelListUpdater(private val fragment: HomeFragment) : Function1<ChannerList, Unit> {
@@ -28,7 +27,7 @@ class ChannelListUpdater(private val fragment: HomeFragment) : Function1<Channer
             if (fragment.activity != null) {
                 fragment.binding.loanLimitText.text = channelItem.loan_limit
                 fragment.binding.loanTermText.text =
-                    StringHelper.newBuilder("\u501f\u6b3e\u5468\u671f").append(channelItem.month)
+                    StringBuilder("\u501f\u6b3e\u5468\u671f").append(channelItem.month)
                         .append("  \u65e5\u5229\u7387").append(channelItem.daily).toString()
             }
         }

@@ -1,5 +1,0 @@
-package text
-
-object StringHelper {
-    fun newBuilder(text: String): StringBuilder = StringBuilder(text)
-}
