@@ -9,7 +9,7 @@ import app.loan.callbacks.CreditPickerCallback
 import app.loan.callbacks.EducationPickerCallback
 import app.loan.callbacks.SocialSecurityMonthsPickHandler
 import app.loan.callbacks.PersonalInsurancePickHandler
-import callbacks.ProvinceOriginListener
+import app.loan.callbacks.ZxdAddressSelector
 import app.loan.callbacks.SesameScoreSelector
 import app.loan.callbacks.ZxdBusinessSelector
 import app.loan.callbacks.ZxdFormBaitiaoLambda
@@ -92,7 +92,7 @@ class ZxdFormActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() 
         // The listener gets the full parsed beans, not just the name lists.
         val config = OptionPickerConfig().apply {
             this.context = this@ZxdFormActivity
-            this.optionsSelectListener = ProvinceOriginListener(this@ZxdFormActivity, provinces)
+            this.optionsSelectListener = ZxdAddressSelector(this@ZxdFormActivity, provinces.toMutableList())
         }
         optionsPicker = OptionPicker<String>(config)
         optionsPicker?.also {
