@@ -14,8 +14,8 @@ class SRFormUserDataHandler(private val activity: SRFormActivity) : (WmUserData)
         // products, the success screen opens and this activity finishes with RESULT_OK.
         if (!dataList.isNullOrEmpty()) {
             //需要展示用户协议
-            SRFormActivity.getAgreementDialog(activity).setAgreementData(dataList[0])
-            SRFormActivity.getAgreementDialog(activity).popupInfo = PopupInfo().apply {
+            activity.getAgreementDialog().setAgreementData(dataList[0])
+            activity.getAgreementDialog().popupInfo = PopupInfo().apply {
                 dismissOnBackPressed = true
                 dismissOnTouchOutside = false
                 hasStatusBar = true
@@ -23,9 +23,9 @@ class SRFormUserDataHandler(private val activity: SRFormActivity) : (WmUserData)
                 isAutoFocus = false
                 isDestroyOnDismiss = false
             }
-            SRFormActivity.getAgreementDialog(activity).show()
+            activity.getAgreementDialog().show()
             // The click handler is attached after show() and receives the whole user data.
-            SRFormActivity.getAgreementDialog(activity).setXieyiDialogClick(
+            activity.getAgreementDialog().setXieyiDialogClick(
                 WmAgreementConfirmHandler(activity, srUserData)
             )
         } else {

@@ -104,8 +104,6 @@ class SRFormActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
     companion object {
         const val defaultIndex = 0
 
-        fun getAgreementDialog(form: SRFormActivity) = form.getAgreementDialog()
-
         /**
          * The URL is baseUrl followed directly by moduleName, so baseUrl must end with the
          * separator. For example, "base/" plus "agreement" gives
