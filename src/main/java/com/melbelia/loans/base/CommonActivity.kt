@@ -100,7 +100,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseAp
             viewModel.events.showLoadingEvent.observe(this, ProgressDialogObserver(this, 0))
             viewModel.events.hideLoadingEvent.observe(this, ViewObserver(this, 1))
             viewModel.events.toastMessageEvent.observe(this, DialogMessageObserver(this, 2))
-            viewModel.events.messageEventLazy.value.observe(this, ProgressDialogObserver(this, 1))
+            viewModel.events.messageEvent.observe(this, ProgressDialogObserver(this, 1))
         }
     }
 
