@@ -13,14 +13,14 @@ import com.melbelia.loans.widget.SRAgreementDialog
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import picker.OptionsSelectListener
+import picker.OnOptionsSelectListener
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import refreshtask.FinishRefreshTask
 import app.click.UserInfoRefreshAction
 
 /** Shared callback; [type] selects which target and behaviour an instance serves. */
 class HomeFormCallback(val target: Any?, val type: Int) :
-    OSSProgressCallback<Any?>, OnRefreshListener, OptionsSelectListener, OnConfirmListener {
+    OSSProgressCallback<Any?>, OnRefreshListener, OnOptionsSelectListener, OnConfirmListener {
 
     /**
      * Always casts target to HomeFragment, whatever type holds, and starts the user reload before
@@ -40,7 +40,7 @@ class HomeFormCallback(val target: Any?, val type: Int) :
     /**
      * Type 7 writes to an SRFormActivity. Every other type writes to a TwoProOneFormActivity.
      */
-    override fun onAddressSelected(provinceIndex: Int, cityIndex: Int, districtIndex: Int) {
+    override fun onOptionsSelect(provinceIndex: Int, cityIndex: Int, districtIndex: Int) {
         when (type) {
             7 -> {
                 // Direct indexing here throws if provinceIndex or cityIndex is out of range.

@@ -2,14 +2,15 @@ package app.loan.callbacks
 
 import com.melbelia.loans.entity.ProvinceBean
 import com.melbelia.loans.loan.JiYQBFormOneActivity
+import picker.OnOptionsSelectListener
 
 class CityPickCallback(
     private val activity: JiYQBFormOneActivity,
     private val originList: List<ProvinceBean>
 
 ) :
-    PickerCallbacks.OptionsSelectCallback {
-    override fun onOptionsSelected(options1: Int, options2: Int, options3: Int) {
+    OnOptionsSelectListener {
+    override fun onOptionsSelect(options1: Int, options2: Int, options3: Int) {
 
         with(activity.binding) {
             // options1 is the province index and options2 the city index. A missing entry shows as

@@ -2,8 +2,9 @@ package app.loan.callbacks
 
 import com.melbelia.loans.entity.ProvinceBean
 import com.melbelia.loans.loan.ZxdFormActivity
+import picker.OnOptionsSelectListener
 
-class ZxdAddressSelector(private val activity: ZxdFormActivity,private val originList:MutableList<ProvinceBean>) : PickerCallbacks.OnOptionsSelectListener {
+class ZxdAddressSelector(private val activity: ZxdFormActivity,private val originList:MutableList<ProvinceBean>) : OnOptionsSelectListener {
     /**
      * options1 indexes the provinces and options2 the cities under that province. getOrNull keeps
      * an out-of-range index from throwing.

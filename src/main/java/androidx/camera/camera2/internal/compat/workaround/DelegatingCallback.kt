@@ -16,13 +16,13 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 import com.melbelia.loans.loan.IDCardNameActivity
 import com.melbelia.loans.loan.SelfFormOneActivity
 import com.melbelia.loans.loan.TwoProThreeFormActivity
-import picker.OptionsSelectCallback
+import picker.OnOptionsSelectListener
 
 // target is the wrapped object; id is the number the creator passes, not read here.
 class DelegatingCallback(
     @JvmField val target: Any,
     @JvmField val id: Int
-) : OSSProgressCallback<PutObjectRequest>, OnSelectListener, OptionsSelectCallback, OnConfirmListener {
+) : OSSProgressCallback<PutObjectRequest>, OnSelectListener, OnOptionsSelectListener, OnConfirmListener {
 
     /**
      * Each upload progress update is passed on unchanged, and target must be an OssCallBack on
@@ -82,7 +82,7 @@ class DelegatingCallback(
      * first indexes both cityNames and areaNames, and second indexes that area list. A null area
      * list gives a label ending in a hyphen, such as "X-".
      */
-    override fun onOptionsSelected(first: Int, second: Int, third: Int) {
+    override fun onOptionsSelect(first: Int, second: Int, third: Int) {
         val activity = target as SelfFormOneActivity
         val binding = activity.binding
         val firstLabel = activity.cityNames.get(first)
