@@ -31,7 +31,7 @@ class LoginTest : PhoneTestBase() {
     private fun LoginActivity.submitShows(message: String) {
         ShadowToast.reset()
         Phone.tap(mBinding.tvLoginLogin)
-        assertTrue(Phone.screen(this), Phone.waitFor { ShadowToast.getTextOfLatestToast() == message })
+        assertTrue(Phone.screen(this), Phone.waitFor { ShadowToast.showedToast(message) })
         assertNull(shadowOf(this).peekNextStartedActivity())
     }
 
