@@ -3,7 +3,7 @@ package app.mine.drawer
 import com.melbelia.loans.mine.MineDrawerPopuView
 
 /**
- * Only calls the drawer's logout. DrawerConfirmClick hands it to requestCancelAccount.
+ * Only calls the drawer's logout. DrawerConfirmClick hands it to cancelAccount.
  */
 class DrawerAfterCancelAccountAction(private val view: MineDrawerPopuView) : () -> Unit {
     override fun invoke() {

@@ -13,10 +13,10 @@ class DrawerConfirmClick(
      */
     override fun invoke(v: View) {
         if (partnerId == 1) {
-            view.userViewModel!!.requestCancelAccount(DrawerAfterCancelAccountAction(view))
+            view.userViewModel!!.cancelAccount(DrawerAfterCancelAccountAction(view))
         } else {
             // The saved login phone is read from the "MCP_DATA" store
-            view.userViewModel!!.requestCancelPartnerAccount(
+            view.userViewModel!!.cancelPartnerAccount(
                 LazyStore.open("MCP_DATA", LazyThreadSafetyMode.SYNCHRONIZED)
                     .getString("loginphone"),
                 DrawerAfterPartnerCancelAction(view)

@@ -8,12 +8,12 @@ class DrawerLogoutConfirmClick(
     private val view: MineDrawerPopuView,
 ) : (View) -> Unit {
     /**
-     * A partnerId of 1 passes DrawerAfterLogoutAction to requestLogout. Other values call logout
-     * directly.
+     * A partnerId of 1 passes DrawerAfterLogoutAction to the view model's logout. Other values call
+     * logout directly.
      */
     override fun invoke(v: View) {
         if (partnerId == 1) {
-            view.userViewModel!!.requestLogout(DrawerAfterLogoutAction(view))
+            view.userViewModel!!.logout(DrawerAfterLogoutAction(view))
         } else {
             view.logout()
         }

@@ -48,7 +48,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
                     ToastUtil.show(activity.userViewModel, "请输入密码")
                     return
                 }
-                if (activity.phoneCancelled) {
+                if (activity.isLogOff) {
                     ToastUtil.show(activity.userViewModel, "您的手机号已注销")
                 } else if (!LoginActivity.binding(activity).agreementCheck.isChecked) {
                     ToastUtil.show(activity.userViewModel, "请阅读并同意《服务协议》和《隐私政策》")
@@ -161,7 +161,7 @@ class LoginSubmitClickAction(val activity: LoginActivity) : (View) -> Unit {
         } else {
             ToastUtil.show(activity.userViewModel, "服务配置获取失败,请退出重试")
             // Shown for 0 and -1: the toast is shown first, then the login screen is exited.
-            activity.exitLogin()
+            activity.finish()
         }
     }
 }

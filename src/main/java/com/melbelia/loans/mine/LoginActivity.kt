@@ -41,7 +41,6 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
     /** From api/servers; 0 or -1 while the configuration is missing. */
     var loginType = -1
     var isLogOff = false
-    val phoneCancelled get() = isLogOff
     var webUrl: String? = null
     var agreementContent: String? = null
     val userViewModel get() = viewModel
@@ -99,8 +98,6 @@ class LoginActivity : CommonActivity<UserViewModel, LoginActivityLoginBinding>()
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
-
-    fun exitLogin() = finish()
 
     override fun onDestroy() {
         super.onDestroy()

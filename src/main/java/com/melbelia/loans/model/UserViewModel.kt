@@ -43,18 +43,12 @@ class UserViewModel : BaseViewModel() {
     /** Main-backend logout, then onDone. */
     fun logout(onDone: () -> Unit) = launch({ api.logoutUser().await().whenOk { onDone() } })
 
-    fun requestLogout(onDone: () -> Unit) = logout(onDone)
-
     /** Cancels the main-backend account (logoff), then onDone. */
     fun cancelAccount(onDone: () -> Unit) = launch({ api.logOffUser().await().whenOk { onDone() } })
-
-    fun requestCancelAccount(onDone: () -> Unit) = cancelAccount(onDone)
 
     /** Cancels a partner user's account by phone (partner logoff), then onDone. */
     fun cancelPartnerAccount(mobile: String, onDone: () -> Unit) =
         launch({ api.logOffPartner(hashMapOf("mobile" to mobile)).await().whenOk { onDone() } })
-
-    fun requestCancelPartnerAccount(mobile: String, onDone: () -> Unit) = cancelPartnerAccount(mobile, onDone)
 
     private fun <T> ResultBean<T>.whenOk(onSuccess: (T) -> Unit) {
         if (error_code == 0) onSuccess(data)
