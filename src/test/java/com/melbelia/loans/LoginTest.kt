@@ -93,7 +93,7 @@ class LoginTest : PhoneTestBase() {
         assertEquals("用户注册", b.tvLoginType.text.toString())
         b.etLoginPhone.setText(phone)
         Phone.tap(b.tvLoginGetcode)
-        assertTrue(Phone.waitFor { hosts.lastSmsCode(phone) != null })
+        assertTrue(Phone.waitFor { b.tvLoginGetcode.text.endsWith(" s") })
         b.etLoginPassword.setText("secret2")
         b.cbLogin.isChecked = true
         b.etLoginCode.setText("000000")

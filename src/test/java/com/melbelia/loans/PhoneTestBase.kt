@@ -1,6 +1,7 @@
 package com.melbelia.loans
 
 import android.app.Activity
+import com.luck.picture.lib.utils.ToastUtils
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -17,6 +18,9 @@ abstract class PhoneTestBase {
     @Before
     fun startHosts() {
         hosts = StandInHosts()
+        // Each test starts the app afresh: the picture library's toast helper, which skips a toast
+        // that repeats its last one within a second, forgets the toast of the test before.
+        ToastUtils::class.java.getDeclaredField("mLastText").apply { isAccessible = true }.set(null, null)
     }
 
     @After
