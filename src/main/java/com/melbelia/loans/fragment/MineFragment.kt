@@ -2,7 +2,6 @@ package com.melbelia.loans.fragment
 
 import android.content.Intent
 
-
 import app.click.CancelAccountClickAction
 import app.click.FeedbackClickListener
 import app.click.LoanItemClickAction

@@ -2,7 +2,6 @@ package com.melbelia.loans.mine
 
 import android.content.Intent
 import android.text.TextUtils
-import app.mine.drawer.LogOffResultCallback
 import app.mine.drawer.LoginActivityAction
 import app.mine.drawer.LoginActivityCallbackAction
 import app.mine.drawer.LoginActivityRefreshAction
